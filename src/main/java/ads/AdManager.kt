@@ -1,0 +1,404 @@
+package ads
+
+import android.content.Context
+import android.content.res.Resources
+import android.os.Build
+import android.os.RemoteException
+import android.util.DisplayMetrics
+import android.util.Log
+import android.view.WindowManager
+import android.widget.RelativeLayout
+import com.google.android.gms.internal.ads.h0_2
+import com.google.android.gms.internal.ads.l1_2
+import app.ads.ak
+import app.ads.ap
+import app.ads.cm
+import app.ads.dm
+import app.ads.dn
+import app.ads.fj
+import app.ads.fm
+import app.ads.gw
+import app.ads.hn
+import app.ads.hu
+import app.ads.i00
+import app.ads.km
+import app.ads.lm
+import app.ads.mj
+import app.ads.ok
+import app.ads.um
+import app.ads.vj
+import app.ads.vy
+import app.ads.z50
+import app.ads.zj
+import m2.m0_2
+
+/**
+ * Loads each ad format from an ordered list of unit ids. Each failure retries with the first
+ * remaining id. Instances come from createManager and share one window manager and session.
+ */
+class AdManager private constructor(
+    @JvmField val context: Context,
+    @JvmField val windowManager: WindowManager,
+    @JvmField val session: AdsSession
+) {
+    fun loadBanner(
+        layout: RelativeLayout,
+        unitId: String,
+        adSize: e2.f_2,
+        unitIds: Array<String>,
+        callback: y5.a_2?
+    ) {
+        // An empty id throws, so an empty entry anywhere in a fallback list ends the chain with an
+        // exception rather than a failed request.
+        if (unitId.isEmpty()) {
+            throw AdsException("Missing unit id")
+        }
+
+        // Clearing first means each retry replaces the previous banner view instead of stacking
+        // another one.
+        layout.removeAllViews()
+
+        val adView = e2.h_2(context).apply {
+            setAdSize(adSize)
+            setAdUnitId(unitId)
+        }
+        layout.addView(adView)
+
+        val request = e2.e_2(e2.e_2.a_2())
+        adView.a(request)
+        // The listener carries the remaining ids, and its failure handler calls back into
+        // loadBanner with the next one.
+        adView.setAdListener(BannerAdListener(callback, unitIds, this, layout, adSize))
+    }
+
+    fun loadAdaptiveBanner(layout: RelativeLayout, unitIds: Array<String>, callback: y5.a_2?) {
+        if (session.isPaused) {
+            return
+        }
+
+        // Ad width in dp: the container width, or the screen width while the container is not laid out.
+        val outMetrics = DisplayMetrics()
+        val display =
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+                context.display
+            } else {
+                @Suppress("DEPRECATION")
+                windowManager.defaultDisplay
+            }
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1 &&
+            display != null
+        ) {
+            display.getRealMetrics(outMetrics)
+        }
+
+        val density = outMetrics.density
+
+        var adWidthPixels = layout.width.toFloat()
+        if (adWidthPixels == 0f) {
+            adWidthPixels = outMetrics.widthPixels.toFloat()
+        }
+
+        // Example: 1080 px at density 2.625 gives 411 dp.
+        val adWidth = (adWidthPixels / density).toInt()
+
+        val appContext = if (context.applicationContext != null) context.applicationContext else context
+        val resources: Resources? = appContext.resources
+        val displayMetrics: DisplayMetrics? = resources?.displayMetrics
+        val screenHeightDp =
+            if (resources != null && displayMetrics != null && resources.configuration != null) {
+                // Example: 2340 px at density 2.625 rounds to 891 dp.
+                Math.round(displayMetrics.heightPixels / displayMetrics.density)
+            } else {
+                -1
+            }
+
+        // Anchored banner height: at most 15% of the screen height and 90 dp, at least 50 dp.
+        val adaptiveAdSize: e2.f_2
+        // -1 means resources or metrics were unavailable, so the fixed size e2.f_2.q is used.
+        if (screenHeightDp == -1) {
+            adaptiveAdSize = e2.f_2.q
+        } else {
+            val maxHeight = Math.min(90, Math.round(screenHeightDp * 0.15f))
+            val adHeight = when {
+                // Widths 633–655 use a fixed height of 81 and widths 433–526 a fixed height of 68.
+                // The other bands scale the 728x90, 468x60 and 320x50 ratios.
+                adWidth > 655 -> Math.round(adWidth / 728.0f * 90.0f)
+                adWidth > 632 -> 81
+                adWidth > 526 -> Math.round(adWidth / 468.0f * 60.0f)
+                adWidth > 432 -> 68
+                else -> Math.round(adWidth / 320.0f * 50.0f)
+            }
+            // The 50 dp floor wins over maxHeight on screens under about 334 dp tall. Example: 411
+            // dp wide and 891 dp tall gives maxHeight min(90, 134) = 90, and height round(64.2) =
+            // 64, so the size is 411x64.
+            adaptiveAdSize = e2.f_2(adWidth, Math.max(Math.min(adHeight, maxHeight), 50))
+        }
+        adaptiveAdSize.d_3 = true
+
+        // callback is not forwarded, so adaptive banners report nothing to the caller.
+        loadBannerWithFallback(
+            layout,
+            unitIds,
+            adaptiveAdSize,
+            null
+        )
+    }
+
+    fun loadInterstitial(unitId: String, unitIds: Array<String>, successCallback: y5.l_2, failureCallback: y5.l_2) {
+        // Requests only while not paused and when the counter is 0 or requestCount + 1; with
+        // requestCount 0 that is 0 or 1. Otherwise the counter still advances and successCallback
+        // gets null immediately.
+        if ((session.getCounter() != 0 && session.getCounter() != requestCount + 1) || session.isPaused) {
+            session.updateCounter()
+            Log.d("adsmanager", "ads are not loadable or paused .")
+            successCallback.c(null)
+            return
+        }
+
+        val adRequest = e2.e_2(e2.e_2.a_2())
+
+        n2.a_2.a(
+            context,
+            unitId,
+            adRequest,
+            NativeLoadCallback(this, unitIds, successCallback, failureCallback)
+        )
+    }
+
+    fun loadNativeAd(unitId: String, unitIds: Array<String>, useMuted: Boolean, callback: y5.l_2) {
+        if (session.isPaused) {
+            return
+        }
+
+        com.google.android.gms.common.internal.d_2.h(
+            context,
+            "context cannot be null"
+        )
+
+        val ok =
+            vj(
+                zj.f.b,
+                context,
+                unitId,
+                hu(),
+                0
+            )
+                .d(context, false) as ok
+
+        // Each registration failure is only logged, so the load below still runs.
+        try {
+            ok.g3(
+                gw(
+                    AdsPair(this, callback)
+                )
+            )
+        } catch (e: RemoteException) {
+            m0_2.k("Failed to add google native ad listener", e)
+        }
+
+        try {
+            ok.i3(
+                fj(
+                    TemplateAdListener(
+                        this,
+                        unitIds,
+                        useMuted,
+                        callback
+                    )
+                )
+            )
+        } catch (e: RemoteException) {
+            m0_2.k("Failed to set AdListener.", e)
+        }
+
+        // Native ad options are applied only to muted requests.
+        if (useMuted) {
+            val optionsBuilder = e2.p_2()
+            optionsBuilder.a = true
+            val options = e2.p_2(optionsBuilder)
+            try {
+                ok.N0(ap(4, false, -1, false, 1, um(options), false, 0))
+            } catch (e: RemoteException) {
+                m0_2.k("Failed to specify native ad options", e)
+            }
+        }
+
+        // If the remote loader cannot be built, a loader over km(lm()) is used so the load call
+        // still has a target.
+        val adLoaderX = try {
+            e2.d_2(
+                context,
+                ok.a(),
+                mj.a
+            )
+        } catch (e: RemoteException) {
+            m0_2.h("Failed to build AdLoader.", e)
+            e2.d_2(
+                context,
+                km(lm()),
+                mj.a
+            )
+        }
+
+        try {
+            val request = cm().apply {
+                d.add("B3EEABB8EE11C2BE770B684D95219ECB")
+            }
+            adLoaderX.b.D0(
+                mj.a.a(adLoaderX.a, dm(request))
+            )
+        } catch (e: RemoteException) {
+            // A failed load request is only logged; no callback fires from here.
+            m0_2.h("Failed to load ad.", e)
+        }
+    }
+
+    fun loadRewardedAd(unitId: String, unitIds: Array<String>, callback: y5.l_2) {
+        // While paused, returns without calling callback.
+        if (session.isPaused) {
+            return
+        }
+
+        val adRequest =
+            cm().apply {
+                d.add("B3EEABB8EE11C2BE770B684D95219ECB")
+            }
+
+        val adRequest2 = dm(adRequest)
+
+        val adLoadCallback = RewardedLoadCallback(unitIds, this, callback)
+
+        com.google.android.gms.common.internal.d_2.h(
+            context,
+            "Context cannot be null."
+        )
+
+        com.google.android.gms.common.internal.d_2.h(
+            unitId,
+            "AdUnitId cannot be null."
+        )
+
+        com.google.android.gms.common.internal.d_2.h(
+            adLoadCallback,
+            "LoadCallback cannot be null."
+        )
+
+        val rewardedAd =
+            l1_2(context, unitId)
+        val ok = rewardedAd.a
+        // When rewardedAd.a is null, nothing is requested and callback is never called.
+        if (ok != null) {
+            try {
+                ok.i0(
+                    mj.a.a(
+                        rewardedAd.b,
+                        adRequest2
+                    ),
+                    vy(
+                        adLoadCallback,
+                        rewardedAd
+                    ),
+                )
+            } catch (e: RemoteException) {
+                m0_2.l("#007 Could not call remote method.", e)
+            }
+        }
+    }
+
+    fun loadBannerWithFallback(
+        layout: RelativeLayout,
+        unitIds: Array<String>,
+        adSize: e2.f_2,
+        callback: y5.a_2?
+    ) {
+        // Needs at least one id; an empty array throws at unitIds[0]. A single id gets an empty
+        // fallback list.
+        if (unitIds.size == 1) {
+            loadBanner(layout, unitIds[0], adSize, arrayOf(), callback)
+            return
+        }
+
+        val initialUnits = unitIds[0]
+        val secondaryArray = unitIds.drop(1).toTypedArray()
+        loadBanner(layout, initialUnits, adSize, secondaryArray, callback)
+    }
+
+    fun loadMediumRectangle(
+        layout: RelativeLayout, unitIds: Array<String>,
+        callback: y5.a_2?
+    ) {
+        if (session.isPaused) {
+            return
+        }
+        // callback is not forwarded; the chain always runs with null.
+        loadBannerWithFallback(layout, unitIds, e2.f_2.m, null)
+    }
+
+    /**
+     * Process-wide state shared by every AdManager instance.
+     */
+    companion object {
+        @JvmField
+        var requestCount: Int = 0
+        @JvmField
+        var pendingCount: Int = 0
+        @JvmField
+        var sharedSession: AdsSession? = null
+        @JvmField
+        var sharedWindowManager: WindowManager? = null
+
+        /**
+         * Created on first call only, so later callers reuse the window manager obtained from the
+         * first context.
+         */
+        fun createManager(context: Context): AdManager {
+            if (sharedWindowManager == null) {
+                sharedWindowManager = context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
+            }
+            if (sharedSession == null) {
+                sharedSession = AdsSession(context)
+            }
+            return AdManager(context, sharedWindowManager!!, sharedSession!!)
+        }
+    }
+
+    init {
+        // Initializes the Mobile Ads SDK once and registers the completion listener.
+        val listener = SdkInitListener.instance
+        val settingManager = h0_2.b()
+        // d is set before the remote setup starts, so every later AdManager construction only
+        // queues its listener, even after setup failed.
+        synchronized(settingManager.b) {
+            if (settingManager.d) {
+                h0_2.b().a.add(listener)
+            } else if (settingManager.e) {
+                settingManager.a()
+            } else {
+                settingManager.d = true
+                h0_2.b().a.add(listener)
+                try {
+                    if (z50.j == null) {
+                        z50.j = z50(9)
+                    }
+                    z50.j.t(context, null)
+                    settingManager.d(context)
+                    settingManager.c.v1(fm(settingManager))
+                    settingManager.c.E0(hu())
+                    settingManager.c.i()
+                    settingManager.c.L0(null, h3.b_2(null))
+                    hn.c(context)
+                    val flag: dn = hn.n3
+                    // When the flag is off and c() does not end in "0", the listener is completed
+                    // via i00.b rather than by the SDK.
+                    if (!(ak.d.c.a(flag) as Boolean) && !settingManager.c().endsWith("0")) {
+                        m0_2.g("Google Mobile Ads SDK initialization functionality unavailable for this session. Ad requests can be made at any time.")
+                        settingManager.g = z50(settingManager)
+                        i00.b.post(a0.d_2(settingManager, listener))
+                    }
+                } catch (e: RemoteException) {
+                    m0_2.k("MobileAdsSettingManager initialization failed", e)
+                }
+            }
+        }
+    }
+}

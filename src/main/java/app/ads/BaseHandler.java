@@ -1,0 +1,6 @@
+package app.ads;
+
+/**
+ * Declares no members; it only gives subclasses a common base type.
+ */
+public abstract class BaseHandler {}

@@ -1,0 +1,35 @@
+package app.dispatch;
+
+import android.view.View;
+
+import app.dispatch.u0_2;
+
+/**
+ * Animation callbacks for u0_2's fade-in of w_3.
+ */
+public class FadeListener extends k0.c1_2 {
+
+    public final u0_2 owner;
+
+    public FadeListener(u0_2 injector) {
+        super();
+        this.owner = injector;
+    }
+
+    @Override
+    public void a(View view) {
+        // Leaves w_3 fully opaque and drops the animator, so z is null again afterwards.
+        owner.w_3.setAlpha(1f);
+        owner.z.d(null);
+        owner.z = null;
+    }
+
+    @Override
+    public void b(View view) {
+        // Makes w_3 visible, and passes its parent to w0_2.E only when that parent is a View.
+        owner.w_3.setVisibility(View.VISIBLE);
+        if (owner.w_3.getParent() instanceof View) {
+            k0.w0_2.E((View) owner.w_3.getParent());
+        }
+    }
+}

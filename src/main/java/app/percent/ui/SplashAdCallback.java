@@ -1,0 +1,38 @@
+package app.percent.ui;
+
+import android.util.Log;
+
+import fullscreen.AdDisplayCallback;
+import fullscreen.AdDisplayError;
+
+import topnew.soft.percentagecalculator.SplashScreen;
+
+/**
+ * Every outcome clears fullScreenAd, so the screen holds no ad after any callback.
+ */
+public final class SplashAdCallback extends AdDisplayCallback {
+    public final SplashScreen screen;
+
+    @Override
+    public void onDismissed() {
+        Log.d("TAG", "Ad was dismissed.");
+        this.screen.fullScreenAd = null;
+    }
+
+    @Override
+    public void onFailedToShow(AdDisplayError adError) {
+        Log.d("TAG", "Ad failed to show.");
+        this.screen.fullScreenAd = null;
+    }
+
+    @Override
+    public void onShown() {
+        Log.d("TAG", "Ad showed fullscreen content.");
+        // Cleared as soon as it shows, not only on dismissal.
+        this.screen.fullScreenAd = null;
+    }
+
+    public SplashAdCallback(SplashScreen splashScreen) {
+        this.screen = splashScreen;
+    }
+}

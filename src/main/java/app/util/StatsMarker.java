@@ -1,0 +1,8 @@
+package app.util;
+
+/**
+ * Marker interface.
+ */
+public interface StatsMarker {
+
+}

@@ -1,0 +1,126 @@
+package topnew.soft.percentagecalculator.pup;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.google.android.material.textfield.TextInputEditText;
+
+import ads.AdManager;
+
+import app.dispatch.a_2;
+import app.dispatch.v_2;
+
+import app.percent.ui.DecimalInputWatcher;
+import app.percent.ui.NumberFormatUtils;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import topnew.soft.percentagecalculator.R;
+
+/**
+ * Computes (grade / course) * (100 / full) and keeps the full-mark entry between launches.
+ */
+public final class GpaActivity extends v_2 {
+    public Map viewCache = new LinkedHashMap();
+
+    @Override
+    public boolean p() {
+        m.b();
+        return true;
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_gpa);
+        setTitle(R.string.gpa);
+        a_2 actionBar = n();
+        actionBar.m(true);
+        actionBar = n();
+        actionBar.n(true);
+
+        AdManager adManager = AdManager.Companion.getInstance(this);
+        RelativeLayout adContainer = (RelativeLayout) findCachedView(R.id.adViewContainer);
+        adManager.loadMediumRectangle(adContainer,
+                new String[]{"ca-app-pub-0000000000000000/1111111111", "ca-app-pub-0000000000000000/2222222222",
+                "ca-app-pub-0000000000000000/3333333333"}, null);
+
+
+        // Mode 0 is private storage; the watcher writes to the same "data" file and "GPA" key.
+        SharedPreferences sharedPreferences = getSharedPreferences("data", 0);
+        // Falls back to "100" when nothing has been saved yet.
+        String string = sharedPreferences.getString("GPA", "100");
+        ((TextInputEditText) findCachedView(R.id.et_full)).setText(string);
+
+        // Attached after et_full is filled, so restoring the saved text neither recomputes nor
+        // writes it back.
+        TextWatcher gpaWatcher = new TextWatcher() {
+            public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+            }
+
+            public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+                try {
+                    // Grade and course must be non-empty; et_full is not checked here.
+                    if (!String.valueOf(((TextInputEditText) GpaActivity.this.findCachedView(R.id.et_grade)).getText()).equals("")) {
+                        if (!String.valueOf(((TextInputEditText) GpaActivity.this.findCachedView(R.id.et_course)).getText()).equals("")) {
+                            double parseNumber = NumberFormatUtils.parseNumber(String.valueOf(((TextInputEditText) GpaActivity.this.findCachedView(R.id.et_grade)).getText()));
+                            double parseNumber2 = NumberFormatUtils.parseNumber(String.valueOf(((TextInputEditText) GpaActivity.this.findCachedView(R.id.et_course)).getText()));
+                            // Example: full 4 gives 25; grade 45 over course 50 is 0.9, so 22.5 is
+                            // shown.
+                            double parseNumber3 = ((double) 100) / NumberFormatUtils.parseNumber(String.valueOf(((TextInputEditText) GpaActivity.this.findCachedView(R.id.et_full)).getText()));
+                            double d = parseNumber / parseNumber2;
+                            ((TextView) GpaActivity.this.findCachedView(R.id.tv_gpa)).setText(NumberFormatUtils.formatNumber(d * parseNumber3));
+                        }
+                    }
+                } catch (Exception e) {
+                    // Invalid input: keep the previous result
+                }
+                // The full-mark value is remembered for the next launch
+                SharedPreferences.Editor edit = GpaActivity.this.getSharedPreferences("data", 0).edit();
+                // Outside the try, so it runs on every edit of any of the three fields, even when
+                // inputs are empty or fail to parse.
+                edit.putString("GPA", String.valueOf(((TextInputEditText) GpaActivity.this.findCachedView(R.id.et_full)).getText()));
+                edit.apply();
+            }
+
+            public void afterTextChanged(Editable editable) {
+            }
+        };
+
+        // Apply DecimalInputWatcher to EditTexts
+        TextInputEditText etGrade = (TextInputEditText) findCachedView(R.id.et_grade);
+        etGrade.addTextChangedListener(new DecimalInputWatcher((TextInputEditText) findCachedView(R.id.et_grade)));
+        ((TextInputEditText) findCachedView(R.id.et_grade)).addTextChangedListener(gpaWatcher);
+
+        TextInputEditText etCourse = (TextInputEditText) findCachedView(R.id.et_course);
+        etCourse.addTextChangedListener(new DecimalInputWatcher((TextInputEditText) findCachedView(R.id.et_course)));
+        ((TextInputEditText) findCachedView(R.id.et_course)).addTextChangedListener(gpaWatcher);
+
+        TextInputEditText etFull = (TextInputEditText) findCachedView(R.id.et_full);
+        // et_full gets the same watcher, so changing the full mark recomputes and saves at once.
+        etFull.addTextChangedListener(new DecimalInputWatcher((TextInputEditText) findCachedView(R.id.et_full)));
+        ((TextInputEditText) findCachedView(R.id.et_full)).addTextChangedListener(gpaWatcher);
+    }
+
+    /**
+     * Caches found views only; a missing id returns null, which callers cast and use directly.
+     */
+    public View findCachedView(int i) {
+        Map map = this.viewCache;
+        View view = (View) map.get(i);
+        if (view == null) {
+            view = findViewById(i);
+            if (view == null) {
+                return null;
+            }
+            map.put(i, view);
+        }
+        return view;
+    }
+}

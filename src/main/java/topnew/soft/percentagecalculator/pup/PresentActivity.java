@@ -1,0 +1,140 @@
+package topnew.soft.percentagecalculator.pup;
+
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.google.android.material.textfield.TextInputEditText;
+
+import ads.AdManager;
+
+import compat.ActionBar;
+import compat.BaseActivity;
+
+import app.percent.ui.DecimalInputWatcher;
+import app.percent.ui.NumberFormatUtils;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import topnew.soft.percentagecalculator.R;
+
+import intrinsics.Checks;
+
+/**
+ * تطبيق إيجاد النسبة المئوية.
+ * يحسب النسبة المئوية التي تمثلها قيمة معينة من المجموع الكلي.
+ *
+ * المعادلة: (القيمة الجزئية / القيمة الكلية) × 100
+ */
+public final class PresentActivity extends BaseActivity {
+    
+    /**
+     * Keyed by view id; only found views are stored, so each id is searched in the layout once.
+     */
+    public Map viewCache = new LinkedHashMap<>();
+
+    /**
+     * Routes the up arrow through the back dispatcher so it behaves like Back; true marks it
+     * handled.
+     */
+    @Override
+    public boolean onSupportNavigateUp() {
+        backPressedDispatcher.onBackPressed();
+        return true;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_present);
+        setTitle(R.string.find_present);
+        
+        ActionBar actionBar = actionBar();
+        // The screen requires an action bar; a null one is rejected here.
+        Checks.checkNotNull(actionBar);
+        actionBar.setDisplayHomeAsUpEnabled(true);
+        ActionBar actionBar2 = actionBar();
+        Checks.checkNotNull(actionBar2);
+        actionBar2.setDisplayShowHomeEnabled(true);
+        
+        AdManager companion = AdManager.Companion.getInstance(this);
+        RelativeLayout adViewContainer = (RelativeLayout) findViewCached(R.id.adViewContainer);
+        Checks.checkNotNullExpressionValue(adViewContainer, "adViewContainer");
+        companion.loadMediumRectangle(adViewContainer, new String[]{"ca-app-pub-0000000000000000/0000000001", "ca-app-pub-0000000000000000/0000000002", "ca-app-pub-0000000000000000/0000000003"}, null);
+
+        // مستمع تغيير النص
+        TextWatcher textWatcher = new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+                Checks.checkNotNullParameter(charSequence, "charSequence");
+            }
+
+            // Shared by both input fields and registered after each field's DecimalInputWatcher,
+            // so that watcher runs first. Either edit recomputes; while either field is empty
+            // nothing updates.
+            @Override
+            public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+                Checks.checkNotNullParameter(charSequence, "charSequence");
+                
+                // Any parse or lookup failure is swallowed, leaving the previous result on screen.
+                try {
+                    // التحقق من إدخال البيانات
+                    if (Checks.areEqual(String.valueOf(((TextInputEditText) findViewCached(R.id.et_full)).getText()), "")) {
+                        return;
+                    }
+                    if (Checks.areEqual(String.valueOf(((TextInputEditText) findViewCached(R.id.et_some)).getText()), "")) {
+                        return;
+                    }
+                    
+                    // تحليل الأرقام
+                    double totalValue = NumberFormatUtils.parseNumber(String.valueOf(((TextInputEditText) findViewCached(R.id.et_full)).getText()));
+                    // Example: a part of 20 out of a total of 80 gives 25. A zero total gives
+                    // Infinity, or NaN when the part is zero too; neither throws.
+                    double partialValue = NumberFormatUtils.parseNumber(String.valueOf(((TextInputEditText) findViewCached(R.id.et_some)).getText()));
+                    
+                    // حساب النسبة المئوية: (القيمة الجزئية / القيمة الكلية) × 100
+                    double percentage = (partialValue / totalValue) * 100;
+                    
+                    // عرض النتيجة
+                    ((TextView) findViewCached(R.id.tv_totle)).setText(NumberFormatUtils.formatNumber(percentage));
+                    
+                } catch (Exception unused) {
+                }
+
+            }
+
+            @Override
+            public void afterTextChanged(Editable editable) {
+                Checks.checkNotNullParameter(editable, "editable");
+            }
+        };
+
+        // إعداد مستمعات الإدخال
+        ((TextInputEditText) findViewCached(R.id.et_full)).addTextChangedListener(new DecimalInputWatcher((TextInputEditText) findViewCached(R.id.et_full)));
+        ((TextInputEditText) findViewCached(R.id.et_full)).addTextChangedListener(textWatcher);
+        ((TextInputEditText) findViewCached(R.id.et_some)).addTextChangedListener(new DecimalInputWatcher((TextInputEditText) findViewCached(R.id.et_some)));
+        ((TextInputEditText) findViewCached(R.id.et_some)).addTextChangedListener(textWatcher);
+    }
+
+    /**
+     * Returns null when the id is not in the layout; misses are not cached, so later calls search
+     * again.
+     */
+    public View findViewCached(int i) {
+        Map map = this.viewCache;
+        View view = (View) map.get(i);
+        if (view == null) {
+            view = findViewById(i);
+            if (view != null) {
+                map.put(i, view);
+            } else {
+                view = null;
+            }
+        }
+        return view;
+    }
+}

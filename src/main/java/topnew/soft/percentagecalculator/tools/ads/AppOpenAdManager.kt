@@ -1,0 +1,186 @@
+package topnew.soft.percentagecalculator.tools.ads
+
+import ads.AppOpenAdCallback
+import android.app.Activity
+import android.app.Application
+import android.os.Bundle
+import android.os.RemoteException
+import android.util.Log
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.OnLifecycleEvent
+import androidx.lifecycle.ProcessLifecycleOwner
+import com.google.android.gms.common.internal.Preconditions
+import e2.k_2
+import g2.a_2
+import h3.b_2
+import app.ads.cm
+import app.ads.df
+import app.ads.dm
+import app.ads.ef
+import app.ads.hu
+import app.ads.mj
+import app.ads.nj
+import app.ads.pj
+import app.ads.sk
+import app.ads.tj
+import app.ads.xj
+import app.ads.zj
+import java.util.Date
+import m2.m0_2
+import topnew.soft.percentagecalculator.App
+
+/**
+ * Registers itself for activity callbacks and process start events in init, so one instance is
+ * created per App.
+ */
+class AppOpenAdManager(val app: App) : LifecycleObserver, Application.ActivityLifecycleCallbacks {
+
+
+    var appOpenAd: ef? = null
+    var isShowingAd = false
+    var currentActivity: Activity? = null
+    var loadCallback: a_2? = null
+    var loadTime: Long = 0
+    val adUnitIds = arrayOf(
+        "YOUR_AD_UNIT_ID_1",
+        "YOUR_AD_UNIT_ID_2",
+        "YOUR_AD_UNIT_ID_3",
+        "YOUR_AD_UNIT_ID_4"
+    )
+    /**
+     * loadAdWithFallbacks always reads adUnitIdsCopy[0], so this array must keep at least one id.
+     */
+    var adUnitIdsCopy: Array<String> = adUnitIds.copyOf()
+
+    init {
+        app.registerActivityLifecycleCallbacks(this)
+        ProcessLifecycleOwner.get().lifecycle.addObserver(this)
+    }
+
+    fun requestAd(adUnitId: String, fallbackIds: Array<String>) {
+
+        // A cached ad younger than four hours blocks a new request.
+        if (isAdAvailable()) {
+            return
+        }
+
+        loadCallback = object : a_2() {
+            // Each failure retries with the head of the chain and passes the rest on. Every unit
+            // is tried at most once, and loading stops when the chain is empty.
+            override fun a(loadAdError: k_2?) {
+                // On failure, try the next ad unit in the chain
+                if (fallbackIds.isNotEmpty()) {
+                    requestAd(fallbackIds[0], fallbackIds.drop(1).toTypedArray())
+                }
+            }
+
+            override fun b(ad: Any?) {
+                val ad1 = ad as ef
+                appOpenAd = ad1
+                // isAdAvailable measures the ad's age from this timestamp.
+                loadTime = Date().time
+            }
+        }
+
+        val requestBuilder = cm()
+        requestBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB")
+        val request = dm(requestBuilder)
+        val context = app
+        val callback = loadCallback
+        Preconditions.checkNotNull(context, "Context cannot be null.")
+        Preconditions.checkNotNull(adUnitId, "adUnitId cannot be null.")
+        val adapterFactory = hu()
+        val requestConverter: mj = mj.a
+        try {
+            val adSize: nj = nj.o()
+            val clientApi: xj = zj.f.b
+            val adManager = tj(clientApi, context, adSize, adUnitId, adapterFactory, 1).d(context, false) as sk?
+            val orientation = pj(1)
+            if (adManager != null) {
+                adManager.X0(orientation)
+                adManager.v3(df(callback, adUnitId))
+                adManager.L1(requestConverter.a(context, request))
+            }
+        } catch (e: RemoteException) {
+            // The exception is logged and swallowed, and no fallback id is tried.
+            m0_2.l("#007 Could not call remote method.", e)
+        }
+    }
+
+    fun isAdAvailable(): Boolean {
+        if (appOpenAd == null) {
+            return false
+        }
+        // Example: an ad loaded 3 hours ago gives 10,800,000 ms, which is under 14,400,000, so it
+        // is still shown.
+        val dateDifference: Long = Date().time - loadTime
+        val numMilliSecondsPerHour: Long = 3600000
+        Log.d("AppOpenManager", "isOpenAdPaused " + (dateDifference < numMilliSecondsPerHour * 4))
+        return dateDifference < numMilliSecondsPerHour * 4
+    }
+
+
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
+    fun onStart() {
+
+        // isShowingAd keeps a second ad from opening over one already on screen. A missing or
+        // stale ad starts a fresh load instead.
+        if (!isShowingAd && isAdAvailable()) {
+            Log.d("AppOpenManager", "Will show ad.")
+            val ad = appOpenAd
+            if (ad != null) {
+                ad.b.h = AppOpenAdCallback(this)
+            }
+            if (ad != null) {
+                val activity = currentActivity
+                try {
+                    ad.a.e2(b_2(activity), ad.b)
+                } catch (e: RemoteException) {
+                    m0_2.l("#007 Could not call remote method.", e)
+                }
+            }
+        } else {
+            Log.d("AppOpenManager", "Can not show ad.")
+            loadAdWithFallbacks()
+        }
+
+        Log.d("AppOpenManager", "onStart")
+    }
+
+    fun loadAdWithFallbacks() {
+
+        if (adUnitIdsCopy.size == 1) {
+            requestAd(adUnitIdsCopy[0], arrayOf())
+        } else {
+            // With four ids, the first unit is requested and units 2 to 4 become its fallback
+            // chain.
+            requestAd(adUnitIdsCopy[0], adUnitIdsCopy.drop(1).toTypedArray())
+        }
+
+    }
+
+    /**
+     * ActivityLifecycleCallback methods.
+     */
+    override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
+
+    override fun onActivityStarted(activity: Activity) {
+        // The ad shown in onStart is presented on the last started or resumed activity.
+        currentActivity = activity
+    }
+
+    override fun onActivityResumed(activity: Activity) {
+        currentActivity = activity
+    }
+
+    override fun onActivityStopped(activity: Activity) {}
+
+    override fun onActivityPaused(activity: Activity) {}
+
+    override fun onActivitySaveInstanceState(activity: Activity, bundle: Bundle) {}
+
+    override fun onActivityDestroyed(activity: Activity) {
+        currentActivity = null
+    }
+}
