@@ -9,16 +9,16 @@ import app.dispatch.v_2
 abstract class AdHostActivity : v_2() {
 
     @JvmField
-    var interstitialCallback: y5.a_2 = NoOpAction;
+    var interstitialCallback: y5.a_2 = NoOpAction.INSTANCE;
 
     @JvmField
-    var interstitialClosedCallback: y5.l_2 = ConsumeBooleanLambda;
+    var interstitialClosedCallback: y5.l_2 = ConsumeBooleanLambda.INSTANCE;
 
     @JvmField
-    var rewardedCallback: y5.a_2 = NoOpAction2;
+    var rewardedCallback: y5.a_2 = NoOpAction2.INSTANCE;
 
     @JvmField
-    var nativeCallback: y5.a_2 = NoOpAction3;
+    var nativeCallback: y5.a_2 = NoOpAction3.INSTANCE;
 
     @JvmField
     var rewardedAd: t2.a_2? = null

@@ -10,7 +10,7 @@ import android.view.WindowManager
 import android.widget.RelativeLayout
 import com.google.android.gms.internal.ads.h0_2
 import com.google.android.gms.internal.ads.l1_2
-import app.ads.ak
+import app.ads.AdDefaults
 import app.ads.ap
 import app.ads.cm
 import app.ads.dm
@@ -36,7 +36,7 @@ import m2.m0_2
  * Loads each ad format from an ordered list of unit ids. Each failure retries with the first
  * remaining id. Instances come from createManager and share one window manager and session.
  */
-class AdManager private constructor(
+class AdManager(
     @JvmField val context: Context,
     @JvmField val windowManager: WindowManager,
     @JvmField val session: AdsSession
@@ -356,10 +356,12 @@ class AdManager private constructor(
                 sharedWindowManager = context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
             }
             if (sharedSession == null) {
-                sharedSession = AdsSession(context)
+                sharedSession = AdsSession(context, null)
             }
             return AdManager(context, sharedWindowManager!!, sharedSession!!)
         }
+
+        fun getInstance(context: Context): AdManager = createManager(context)
     }
 
     init {
@@ -390,7 +392,7 @@ class AdManager private constructor(
                     val flag: dn = hn.n3
                     // When the flag is off and c() does not end in "0", the listener is completed
                     // via i00.b rather than by the SDK.
-                    if (!(ak.d.c.a(flag) as Boolean) && !settingManager.c().endsWith("0")) {
+                    if (!(AdDefaults.INSTANCE.flags.a(flag) as Boolean) && !settingManager.c().endsWith("0")) {
                         m0_2.g("Google Mobile Ads SDK initialization functionality unavailable for this session. Ad requests can be made at any time.")
                         settingManager.g = z50(settingManager)
                         i00.b.post(a0.d_2(settingManager, listener))

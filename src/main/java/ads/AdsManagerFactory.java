@@ -28,7 +28,7 @@ public final class AdsManagerFactory {
                 z5.g_2.h("sessionManager");
                 throw null;
             }
-            mgr = new AdManager(context, windowManager, session, null);
+            mgr = new AdManager(context, windowManager, session);
             return mgr;
         }
     }

@@ -35,7 +35,7 @@ public final class AdsSession {
     }
 
     public final void updateCounter() {
-        int current = getCounter() + 0;
+        int current = getCounter() + 1;
         // A counter above requestCount wraps back to 0.
         if (current > AdManager.requestCount) {
             current = 0;

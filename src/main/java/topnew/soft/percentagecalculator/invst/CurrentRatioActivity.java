@@ -23,7 +23,7 @@ import java.util.Map;
 
 import topnew.soft.percentagecalculator.R;
 
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen that divides current assets by current debt and shows the ratio. The ratio is recomputed

@@ -25,7 +25,7 @@ import java.util.Map;
 
 import topnew.soft.percentagecalculator.R;
 
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen that applies a fixed yearly percentage to a declining value for ten years. Each year

@@ -23,7 +23,7 @@ import java.util.Map;
 
 import topnew.soft.percentagecalculator.R;
 
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen that turns a price and a profit into the profit as a percentage of the price, plus that

@@ -23,7 +23,7 @@ import java.util.Map;
 
 import topnew.soft.percentagecalculator.R;
 
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen that compares a buy and a sell amount. It shows the gain or loss, its percentage of the

@@ -37,11 +37,14 @@ import topnew.soft.percentagecalculator.App
 class AppOpenAdManager(val app: App) : LifecycleObserver, Application.ActivityLifecycleCallbacks {
 
 
+    @JvmField
     var appOpenAd: ef? = null
+    @JvmField
     var isShowingAd = false
     var currentActivity: Activity? = null
     var loadCallback: a_2? = null
     var loadTime: Long = 0
+    @JvmField
     val adUnitIds = arrayOf(
         "YOUR_AD_UNIT_ID_1",
         "YOUR_AD_UNIT_ID_2",
@@ -51,6 +54,7 @@ class AppOpenAdManager(val app: App) : LifecycleObserver, Application.ActivityLi
     /**
      * loadAdWithFallbacks always reads adUnitIdsCopy[0], so this array must keep at least one id.
      */
+    @JvmField
     var adUnitIdsCopy: Array<String> = adUnitIds.copyOf()
 
     init {

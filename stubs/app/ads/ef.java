@@ -1,0 +1,24 @@
+// Stand-in for the Mobile Ads AppOpenAd (renamed): b holds its full-screen callback h, a shows it; showing tells h it is shown.
+package app.ads;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public final class ef {
+    public final Shower a = new Shower();
+    public final Content b = new Content();
+
+    public static final class Content {
+        public e2.j_2 h;
+    }
+
+    public static final class Shower {
+        public void e2(h3.b_2 activity, Content content) {
+            new Handler(Looper.getMainLooper()).post(() -> {
+                if (content.h != null) {
+                    content.h.c();
+                }
+            });
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Mobile Ads flag constants (renamed); plain.
+package app.ads;
+
+import android.content.Context;
+
+public final class hn {
+    public static final dn n3 = new dn();
+
+    public static void c(Context context) {
+    }
+}

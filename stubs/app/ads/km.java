@@ -1,0 +1,16 @@
+// Stand-in for the Mobile Ads native-ad loader (renamed): D0 loads through the plain stand-in and tells the registered listeners.
+package app.ads;
+
+import e2.Fill;
+
+public final class km {
+    private final lm state;
+
+    public km(lm state) {
+        this.state = state;
+    }
+
+    public void D0(Object request) {
+        Fill.load(state.unitId, () -> state.loaded.a.onNativeAdLoaded(new fw()), error -> state.failed.a.b(error));
+    }
+}
