@@ -35,6 +35,7 @@ public class AdManagerTest {
 
     @Before
     public void setUp() {
+        Fill.requests.clear();
         AdManager.sharedSession = null;
         AdManager.sharedWindowManager = null;
         activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -44,7 +45,6 @@ public class AdManagerTest {
     @After
     public void tearDown() {
         Fill.on = false;
-        Fill.requests.clear();
         AdManager.requestCount = 0;
         AdManager.pendingCount = 0;
     }

@@ -24,7 +24,7 @@ import java.util.Map;
 import topnew.soft.percentagecalculator.R;
 
 /**
- * Computes (grade / course) * (100 / full) and keeps the full-mark entry between launches.
+ * Computes (grade / course) * full and keeps the full-mark entry between launches.
  */
 public final class GpaActivity extends v_2 {
     public Map viewCache = new LinkedHashMap();
@@ -71,9 +71,8 @@ public final class GpaActivity extends v_2 {
                         if (!String.valueOf(((TextInputEditText) GpaActivity.this.findCachedView(R.id.et_course)).getText()).equals("")) {
                             double parseNumber = NumberFormatUtils.parseNumber(String.valueOf(((TextInputEditText) GpaActivity.this.findCachedView(R.id.et_grade)).getText()));
                             double parseNumber2 = NumberFormatUtils.parseNumber(String.valueOf(((TextInputEditText) GpaActivity.this.findCachedView(R.id.et_course)).getText()));
-                            // Example: full 4 gives 25; grade 45 over course 50 is 0.9, so 22.5 is
-                            // shown.
-                            double parseNumber3 = ((double) 100) / NumberFormatUtils.parseNumber(String.valueOf(((TextInputEditText) GpaActivity.this.findCachedView(R.id.et_full)).getText()));
+                            // Example: full 4 and grade 45 over course 50 (0.9) show 3.6.
+                            double parseNumber3 = NumberFormatUtils.parseNumber(String.valueOf(((TextInputEditText) GpaActivity.this.findCachedView(R.id.et_full)).getText()));
                             double d = parseNumber / parseNumber2;
                             ((TextView) GpaActivity.this.findCachedView(R.id.tv_gpa)).setText(NumberFormatUtils.formatNumber(d * parseNumber3));
                         }
