@@ -50,6 +50,9 @@ public final class ProcessLifecycleOwner implements LifecycleOwner {
     }
 
     public static void init(Context context) {
+        instance.observers.clear();
+        instance.started = 0;
+        instance.state = Lifecycle.State.CREATED;
         ((Application) context.getApplicationContext()).registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override
             public void onActivityStarted(Activity activity) {

@@ -35,10 +35,11 @@ public class AdManagerTest {
 
     @Before
     public void setUp() {
-        Fill.requests.clear();
         AdManager.sharedSession = null;
         AdManager.sharedWindowManager = null;
         activity = Robolectric.buildActivity(Activity.class).setup().get();
+        idle();
+        Fill.requests.clear();
         manager = AdManager.Companion.getInstance(activity);
     }
 

@@ -1,0 +1,5 @@
+// Stand-in for an AppCompat dialog builder piece (renamed); plain.
+package a0;
+
+public final class m_2 {
+}

@@ -1,0 +1,43 @@
+// Stand-in for AndroidX's Fragment (renamed), over the framework Fragment: H is onCreate, I onCreateView, J onDestroyView, n the arguments, K the called flag.
+package androidx.fragment.app;
+
+import android.app.Fragment;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+public class p_2 extends Fragment {
+    public Bundle n;
+    public boolean K;
+
+    public void H(Bundle savedInstanceState) {
+        K = true;
+    }
+
+    public View I(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return null;
+    }
+
+    public void J() {
+        K = true;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        n = getArguments();
+        H(savedInstanceState);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return I(inflater, container, savedInstanceState);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        J();
+    }
+}
