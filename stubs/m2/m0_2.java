@@ -6,6 +6,14 @@ import android.util.Log;
 public final class m0_2 {
     private static final String TAG = "Ads";
 
+    public static void a(String message) {
+        Log.d(TAG, message);
+    }
+
+    public static void e(String message) {
+        Log.e(TAG, message);
+    }
+
     public static void g(String message) {
         Log.i(TAG, message);
     }

@@ -1,5 +1,5 @@
 // Stand-in for a Mobile Ads flag (renamed).
 package app.ads;
 
-public final class dn {
+public class dn {
 }

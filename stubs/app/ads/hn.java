@@ -5,6 +5,8 @@ import android.content.Context;
 
 public final class hn {
     public static final dn n3 = new dn();
+    public static dn h6;
+    public static dn i6;
 
     public static void c(Context context) {
     }

@@ -1,6 +1,7 @@
-// Stand-in for AndroidX's Fragment (renamed), over the framework Fragment: H is onCreate, I onCreateView, J onDestroyView, n the arguments, K the called flag.
+// Stand-in for AndroidX's Fragment (renamed), over the framework Fragment: H is onCreate, I onCreateView, J onDestroyView, n the arguments, K the called flag; the other letter members are plain.
 package androidx.fragment.app;
 
+import android.animation.Animator;
 import android.app.Fragment;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -10,6 +11,7 @@ import android.view.ViewGroup;
 public class p_2 extends Fragment {
     public Bundle n;
     public boolean K;
+    public int h;
 
     public void H(Bundle savedInstanceState) {
         K = true;
@@ -39,5 +41,18 @@ public class p_2 extends Fragment {
     public void onDestroyView() {
         super.onDestroyView();
         J();
+    }
+
+    public void a(boolean b) {
+    }
+
+    public View h() {
+        return null;
+    }
+
+    public void Z(View view) {
+    }
+
+    public void b0(Animator animator) {
     }
 }

@@ -2,7 +2,7 @@ package app.concurrent;
 
 import collections.CollectionUtils;
 
-import coroutines.MainDispatcher;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -11,14 +11,14 @@ import java.util.ServiceLoader;
 
 import kotlinx.coroutines.internal.MainDispatcherFactory;
 
-import sequences.ItemSequence;
+import kotlin.sequences.Sequence;
 import sequences.IteratorSequence;
-import sequences.OnceSequence;
+import kotlin.sequences.ConstrainedOnceSequence;
 
 import util.SystemProps;
 
 public abstract class MainDispatcherLoader {
-    public static final MainDispatcher mainDispatcher;
+    public static final MainCoroutineDispatcher mainDispatcher;
 
     static {
         String fastServiceLoad = SystemProps.getProperty("kotlinx.coroutines.fast.service.loader");
@@ -29,13 +29,13 @@ public abstract class MainDispatcherLoader {
         mainDispatcher = loadMainDispatcher();
     }
 
-    private static MainDispatcher loadMainDispatcher() {
-        MainDispatcher dispatcher;
+    private static MainCoroutineDispatcher loadMainDispatcher() {
+        MainCoroutineDispatcher dispatcher;
         try {
             Iterator iterator = ServiceLoader.load(MainDispatcherFactory.class, MainDispatcherFactory.class.getClassLoader()).iterator();
-            ItemSequence sequence = new IteratorSequence(iterator);
-            if (!(sequence instanceof OnceSequence)) {
-                sequence = new OnceSequence(sequence);
+            Sequence sequence = new IteratorSequence(iterator);
+            if (!(sequence instanceof ConstrainedOnceSequence)) {
+                sequence = new ConstrainedOnceSequence(sequence);
             }
 
             // All factories are loaded before choosing, because the full list is also passed to

@@ -180,7 +180,7 @@ public class DispatchRunnable implements Runnable {
         this.target = x;
     }
 
-    public DispatchRunnable(PanelHost x) {
+    public DispatchRunnable(u0_2 x) {
         this.kind = 0;
         this.target = x;
     }
@@ -212,19 +212,19 @@ public class DispatchRunnable implements Runnable {
         // to BackgroundTransition.
         switch (this.kind) {
             case 0:
-                PanelHost panelHost = (PanelHost) this.target;
+                u0_2 panelHost = (u0_2) this.target;
                 // Bit 0 of the mask requests feature 0.
                 if ((panelHost.pendingPanelFeatures & 1) != 0) {
                     panelHost.invalidatePanel(0);
                 }
-                PanelHost panelHost2 = (PanelHost) this.target;
+                u0_2 panelHost2 = (u0_2) this.target;
                 // bit 12 is feature 108 folded into an int mask
                 if ((panelHost2.pendingPanelFeatures & 4096) != 0) {
                     panelHost2.invalidatePanel(108);
                 }
                 // The posted flag and the mask are cleared only after both features are handled,
                 // so a request arriving later schedules a fresh run instead of being lost.
-                PanelHost panelHost3 = (PanelHost) this.target;
+                u0_2 panelHost3 = (u0_2) this.target;
                 panelHost3.panelUpdatePosted = false;
                 panelHost3.pendingPanelFeatures = 0;
                 return;
@@ -361,7 +361,7 @@ public class DispatchRunnable implements Runnable {
                 // change together for other code synchronized on the tracker. The failure is
                 // reported before the flag is set.
                 synchronized (tracker) {
-                    adlog.AdLog.warn("Timeout waiting for show call succeed to be called.");
+                    logging.AdLog.warn("Timeout waiting for show call succeed to be called.");
                     tracker.fail(new AdFailure("Timeout for show call succeed."));
                     tracker.timedOut = true;
                     return;

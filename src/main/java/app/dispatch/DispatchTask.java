@@ -33,7 +33,7 @@ import app.dispatch.b0_2;
 import app.dispatch.u0_2;
 import app.dispatch.z_2;
 
-import app.ads.ak;
+import app.ads.AdDefaults;
 import app.ads.ca;
 import app.ads.d10;
 import app.ads.d7;
@@ -570,15 +570,15 @@ public class DispatchTask implements Runnable {
                             object.put("cld", new JSONObject(cld));
                         }
                         dn policyFlag = hn.i6;
-                        ak flags = ak.d;
-                        if ((Boolean) flags.c.a(policyFlag) && !TextUtils.isEmpty(inspector.i)) {
+                        AdDefaults flags = AdDefaults.INSTANCE;
+                        if ((Boolean) flags.flags.a(policyFlag) && !TextUtils.isEmpty(inspector.i)) {
                             String violations = String.valueOf(inspector.i);
                             m2.m0_2.e("Policy violation data: ".concat(violations));
                             String policyViolations = inspector.i;
                             object.put("policyViolations", new JSONObject(policyViolations));
                         }
                         dn actionFlag = hn.h6;
-                        if ((Boolean) flags.c.a(actionFlag)) {
+                        if ((Boolean) flags.flags.a(actionFlag)) {
                             object.put("openAction", inspector.o);
                             object.put("gesture", inspector.k);
                         }

@@ -87,7 +87,7 @@ public abstract class AbstractMessageBuilder<MessageType extends GeneratedMessag
             initialized = false;
         }
         try {
-            SchemaRegistry.INSTANCE.schemaFor(instance.getClass()).mergeFromBytes(instance, bytes, 0, length, new DecoderRegisters(extensions));
+            SchemaRegistry.INSTANCE.schemaFor(instance.getClass()).mergeFromBytes(instance, bytes, offset, offset + length, new DecoderRegisters(extensions));
             return (BuilderType) this;
         } catch (InvalidMessageException e) {
             throw e;

@@ -8,7 +8,7 @@ import appinfo.AppInfo;
 import com.google.android.gms.dynamite.DynamiteModule;
 
 import dynamite.ModuleLoadException;
-import app.wrappers.ObjectWrapper;
+import dynamic.ObjectWrapper;
 
 /**
  * Connects the client to the dynamite measurement service and initializes it. Failures are

@@ -3,7 +3,7 @@ package app.util;
 import android.app.Activity;
 import android.os.Bundle;
 
-import app.wrappers.ObjectWrapper;
+import dynamic.ObjectWrapper;
 
 /**
  * kind records which constructor ran and fixes the payload type. 0 is a Bundle for setConsent, 1 a

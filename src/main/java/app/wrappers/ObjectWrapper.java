@@ -530,7 +530,7 @@ public class ObjectWrapper implements Toolbar.f_2, card.RoundRectDrawer, content
         writer.writeFixed32(value);
     }
 
-    public void writeInt32Field(int fieldNumber, int value) {
+    public void writeUInt32Field(int fieldNumber, int value) {
         CodedWriter writer = (CodedWriter) this.delegate;
         writer.writeVarint32(fieldNumber << 3);
         writer.writeVarint32(value);
@@ -576,7 +576,7 @@ public class ObjectWrapper implements Toolbar.f_2, card.RoundRectDrawer, content
         ((CodedWriter) this.delegate).writeInt32(fieldNumber, value);
     }
 
-    public void writeUInt32Field(int fieldNumber, int value) {
+    public void writeInt32Field(int fieldNumber, int value) {
         ((CodedWriter) this.delegate).writeInt32(fieldNumber, value);
     }
 

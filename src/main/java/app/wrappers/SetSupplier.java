@@ -6,7 +6,7 @@ import ads.ContextModule;
 import ads.IntOption;
 import ads.Provider;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashSet;
 import java.util.Locale;
@@ -55,7 +55,7 @@ public final class SetSupplier implements Provider {
                 return hashSet;
             case 1:
                 String setting = AppSettings.instance.value;
-                Checks.checkNotNull(setting);
+                Intrinsics.checkNotNull(setting);
                 str = setting;
                 return str;
             case 2:

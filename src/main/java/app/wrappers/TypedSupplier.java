@@ -10,7 +10,7 @@ import ads.Provider;
 import ads.SessionWrapper;
 import ads.ValueModule;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 
@@ -50,7 +50,7 @@ public final class TypedSupplier implements Provider {
                 String value = (String) ((ObjectWrapper) this.source).delegate;
                 Locale locale = Locale.ROOT;
                 String lowerCase = value.toLowerCase(locale);
-                Checks.checkNotNull(lowerCase);
+                Intrinsics.checkNotNull(lowerCase);
                 str = lowerCase;
                 return str;
             case 1:

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's ad configuration (renamed); plain: builds only.
+package ads;
+
+public class AdConfig {
+}

@@ -1,0 +1,21 @@
+// Stand-in for AndroidX's FragmentManager (renamed); plain: builds only.
+package androidx.fragment.app;
+
+import java.util.Map;
+
+public class o0_2 {
+    public Map l;
+    public int p;
+
+    public void E(boolean b) {
+    }
+
+    public void k(p_2 fragment) {
+    }
+
+    public void Y(p_2 fragment, int state) {
+    }
+
+    public void Z() {
+    }
+}

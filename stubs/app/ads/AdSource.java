@@ -1,0 +1,5 @@
+// Stand-in for an ads SDK ad source (renamed); plain: builds only.
+package app.ads;
+
+public interface AdSource {
+}

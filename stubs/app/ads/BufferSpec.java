@@ -1,0 +1,8 @@
+// Stand-in for an ads SDK protobuf message (renamed); plain: builds only.
+package app.ads;
+
+public final class BufferSpec extends LiteMessage {
+    public static BufferSpec getDefaultInstance() {
+        return null;
+    }
+}

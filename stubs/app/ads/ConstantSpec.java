@@ -1,0 +1,8 @@
+// Stand-in for an ads SDK protobuf message (renamed); plain: builds only.
+package app.ads;
+
+public final class ConstantSpec extends LiteMessage {
+    public static ConstantSpec getDefaultInstance() {
+        return null;
+    }
+}

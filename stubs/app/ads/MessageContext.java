@@ -1,0 +1,5 @@
+// Stand-in for an ads SDK protobuf message (renamed); plain: builds only.
+package app.ads;
+
+public final class MessageContext {
+}

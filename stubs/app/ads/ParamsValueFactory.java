@@ -1,0 +1,11 @@
+// Stand-in for a Dagger factory of the ads SDK's request graph (renamed); plain: builds only.
+package app.ads;
+
+public final class ParamsValueFactory implements ValueProvider {
+    public ParamsValueFactory(ValueProvider a) {
+    }
+
+    public Object get() {
+        return null;
+    }
+}

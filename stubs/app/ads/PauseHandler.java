@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's pause handler (renamed); plain: builds only.
+package app.ads;
+
+public interface PauseHandler {
+    void pause();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's async callable (renamed); plain: builds only.
+package app.ads;
+
+public interface TaskSource {
+    AsyncResult load();
+}

@@ -1,0 +1,6 @@
+// Stand-in for a renamed ads SDK class; plain: builds only.
+package app.ads;
+
+public class wk0 {
+    public MapConsumer a;
+}

@@ -1,0 +1,6 @@
+// Stand-in for ExoPlayer's Format (renamed); plain: builds only.
+package app.ads;
+
+public class z8 {
+    public String m;
+}

@@ -1,0 +1,11 @@
+// Stand-in for AndroidX core's request-executor reply runnable (renamed); plain: builds only.
+package app.tasks;
+
+public class ReplyTask implements Runnable {
+    public ReplyTask(BoundTask task, j0.a_2 consumer, Object result) {
+    }
+
+    @Override
+    public void run() {
+    }
+}

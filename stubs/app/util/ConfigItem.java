@@ -1,0 +1,5 @@
+// Stand-in for a measurement protobuf message (renamed); plain: builds only.
+package app.util;
+
+public final class ConfigItem extends GeneratedMessage {
+}

@@ -1,0 +1,8 @@
+// Stand-in for a measurement protobuf message (renamed); plain: builds only.
+package app.util;
+
+public final class ProtoMessage extends GeneratedMessage {
+    public static ProtoMessage getDefaultInstance() {
+        return null;
+    }
+}

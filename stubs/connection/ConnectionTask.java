@@ -1,0 +1,6 @@
+// Stand-in for a renamed Play services connection Runnable; plain: builds only.
+package connection;
+
+public class ConnectionTask {
+    public Object callbacks;
+}

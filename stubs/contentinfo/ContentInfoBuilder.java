@@ -1,0 +1,15 @@
+// Stand-in for AndroidX's ContentInfoCompat.BuilderCompat (renamed); plain: builds only.
+package contentinfo;
+
+import android.net.Uri;
+import android.os.Bundle;
+
+public interface ContentInfoBuilder {
+    ContentInfoHolder build();
+
+    void setExtras(Bundle extras);
+
+    void setLinkUri(Uri uri);
+
+    void setFlags(int flags);
+}

@@ -1,0 +1,5 @@
+// Stand-in for a task source (renamed); plain: builds only.
+package tasks;
+
+public class TaskSource {
+}

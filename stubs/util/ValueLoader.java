@@ -1,0 +1,6 @@
+// Stand-in for Phenotype's value loader interface (renamed); plain: builds only.
+package util;
+
+public interface ValueLoader {
+    Object load();
+}

@@ -1,0 +1,9 @@
+// Stand-in for AndroidX core's ViewCompat (renamed); plain: builds only.
+package viewcompat;
+
+import android.view.View;
+
+public class ViewHelper {
+    public static void requestApplyInsets(View view) {
+    }
+}
