@@ -1,7 +1,7 @@
-// Stand-in for AppCompat's ActionBar under its public member names; hands on to app.dispatch.a_2.
+// Stand-in for AppCompat's ActionBar under its public member names; hands on to appcompat.ActionBar.
 package compat;
 
-public class ActionBar extends app.dispatch.a_2 {
+public class ActionBar extends appcompat.ActionBar {
     public ActionBar(android.app.ActionBar bar) {
         super(bar);
     }
