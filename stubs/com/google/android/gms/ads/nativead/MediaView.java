@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads MediaView: an empty frame that keeps its content.
+// Stand-in for the Mobile Ads MediaView: an empty frame; plain.
 package com.google.android.gms.ads.nativead;
 
 import android.content.Context;
@@ -6,13 +6,10 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public class MediaView extends FrameLayout {
-    private Object mediaContent;
-
     public MediaView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
     public void setMediaContent(Object mediaContent) {
-        this.mediaContent = mediaContent;
     }
 }

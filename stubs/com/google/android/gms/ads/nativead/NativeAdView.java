@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads NativeAdView: a frame that keeps the asset views registered with it and its ad.
+// Stand-in for the Mobile Ads NativeAdView: a frame that keeps the asset views registered with it.
 package com.google.android.gms.ads.nativead;
 
 import android.content.Context;
@@ -16,7 +16,6 @@ public class NativeAdView extends FrameLayout {
     private View starRatingView;
     private View storeView;
     private View advertiserView;
-    private r2.b_2 nativeAd;
 
     public NativeAdView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -95,6 +94,5 @@ public class NativeAdView extends FrameLayout {
     }
 
     public void setNativeAd(r2.b_2 ad) {
-        nativeAd = ad;
     }
 }
