@@ -117,7 +117,7 @@ public class AppStartTest {
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("mailto:", send.getDataString());
         assertEquals("hi", send.getStringExtra(Intent.EXTRA_TEXT));
-        assertEquals(app.getString(R.string.feedback_subject) + "In Percentage Calculator", send.getStringExtra(Intent.EXTRA_SUBJECT));
+        assertEquals("Feedback In Percentage Calculator", send.getStringExtra(Intent.EXTRA_SUBJECT));
     }
 
     @Test
