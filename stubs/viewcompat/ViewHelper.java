@@ -4,6 +4,6 @@ package viewcompat;
 import android.view.View;
 
 public class ViewHelper {
-    public static void requestApplyInsets(View view) {
+    public static void postInvalidateOnAnimation(View view) {
     }
 }

@@ -6,6 +6,6 @@ import java.util.Map;
 public final class MapEvent {
     public Object target;
 
-    public MapEvent(Map params) {
+    public MapEvent(String name, Map params) {
     }
 }

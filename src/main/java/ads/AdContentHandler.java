@@ -11,10 +11,10 @@ public final class AdContentHandler extends z5.h_2 implements y5.l_2 {
     @Override
     public Object c(Object o) {
         r2.b_2 ad = (r2.b_2) o;
-        // The argument is checked and stored as appOpenAd before the rewarded callback runs.
+        // The argument is checked and stored as appOpenAd before the native callback runs.
         z5.g_2.d(ad, "it");
         target.appOpenAd = ad;
-        target.getRewardedCallback().a();
+        target.getNativeCallback().a();
         return s5.g_2.a;
     }
 }

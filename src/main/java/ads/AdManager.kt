@@ -348,12 +348,12 @@ class AdManager(
         var sharedWindowManager: WindowManager? = null
 
         /**
-         * Created on first call only, so later callers reuse the window manager obtained from the
-         * first context.
+         * Created on first call only, so later callers reuse the application's window manager,
+         * obtained through the first context.
          */
         fun createManager(context: Context): AdManager {
             if (sharedWindowManager == null) {
-                sharedWindowManager = context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
+                sharedWindowManager = context.applicationContext.getSystemService(Context.WINDOW_SERVICE) as WindowManager
             }
             if (sharedSession == null) {
                 sharedSession = AdsSession(context, null)

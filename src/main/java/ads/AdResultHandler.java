@@ -10,9 +10,9 @@ public final class AdResultHandler extends z5.h_2 implements y5.l_2 {
 
     @Override
     public Object c(Object o) {
-        // The result is stored as rewardedAd before the native callback runs, so it is set.
+        // The result is stored as rewardedAd before the rewarded callback runs, so it is set.
         target.rewardedAd = (t2.a_2) o;
-        target.getNativeCallback().a();
+        target.getRewardedCallback().a();
         return s5.g_2.a;
     }
 }

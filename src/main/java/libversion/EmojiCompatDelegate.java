@@ -145,7 +145,7 @@ public class EmojiCompatDelegate implements androidx.appcompat.view.menu.a_2.a_3
 		// or no foreground to draw.
 		InsetsDispatcher.dispatchApplyInsets(controller.headerLayout, windowInsets);
 		((InsetsFrameLayout) delegate).setWillNotDraw(windowInsets.impl.getSystemInsets().equals(InsetValues.NONE) || ((InsetsFrameLayout) delegate).insetForeground == null);
-		ViewHelper.requestApplyInsets((InsetsFrameLayout) delegate);
+		ViewHelper.postInvalidateOnAnimation((InsetsFrameLayout) delegate);
 		return windowInsets.consumeSystemInsets();
 	}
 

@@ -42,7 +42,7 @@ public final class AdEventDispatcher {
         if (future == null) {
             return;
         }
-        MapEvent event = new MapEvent(map);
+        MapEvent event = new MapEvent(str, map);
         Executor executor = this.executor;
         future.addListener(new CallbackRunner(future, event), executor);
     }

@@ -41,7 +41,7 @@ public final class SendEmailClickListener implements DialogInterface.OnClickList
         // Empty or all-space input leaves start past end, giving an empty message; "  hi " gives
         // start 2, end 3, so "hi".
         String message = text.subSequence(start, end + 1).toString();
-        Intent intent = new Intent("android.intent.action.SEND");
+        Intent intent = new Intent("android.intent.action.SENDTO");
         intent.setData(Uri.parse("mailto:"));
         intent.putExtra("android.intent.extra.EMAIL", new String[]{"support@devstudio.example"});
         // The title is joined with no separator, so any spacing must come from the title itself.

@@ -1,5 +1,6 @@
 package topnew.soft.percentagecalculator;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -63,7 +64,14 @@ public class AppFlowsTest {
     @Test
     public void backShowsTheExitDialogWithTheNativeAd() {
         Fill.on = true;
-        MainActivity main = main();
+        ActivityController<MainActivity> created = Robolectric.buildActivity(MainActivity.class).create();
+        MainActivity main = created.get();
+        int[] calls = new int[2];
+        main.nativeCallback = () -> ++calls[0];
+        main.rewardedCallback = () -> ++calls[1];
+        created.start().resume().visible();
+        idle();
+        assertArrayEquals(new int[]{1, 0}, calls);
         Dialog dialog = exitDialog(main);
         NativeAdView ad = (NativeAdView) ((FrameLayout) dialog.findViewById(R.id.ad_frame)).getChildAt(0);
         assertEquals(View.VISIBLE, ad.getHeadlineView().getVisibility());
