@@ -1,6 +1,11 @@
 package ads;
 
-public final class AdContentHandler extends z5.h_2 implements y5.l_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class AdContentHandler extends Lambda implements Function1 {
     public final AdHostActivity target;
 
     public AdContentHandler(AdHostActivity target) {
@@ -9,12 +14,12 @@ public final class AdContentHandler extends z5.h_2 implements y5.l_2 {
     }
 
     @Override
-    public Object c(Object o) {
+    public Object invoke(Object o) {
         r2.b_2 ad = (r2.b_2) o;
         // The argument is checked and stored as appOpenAd before the native callback runs.
-        z5.g_2.d(ad, "it");
+        Intrinsics.checkNotNullParameter(ad, "it");
         target.appOpenAd = ad;
-        target.getNativeCallback().a();
-        return s5.g_2.a;
+        target.getNativeCallback().invoke();
+        return Unit.INSTANCE;
     }
 }

@@ -9,16 +9,16 @@ import app.dispatch.v_2
 abstract class AdHostActivity : v_2() {
 
     @JvmField
-    var interstitialCallback: y5.a_2 = NoOpAction.INSTANCE;
+    var interstitialCallback: () -> Any? = NoOpAction.INSTANCE;
 
     @JvmField
-    var interstitialClosedCallback: y5.l_2 = ConsumeBooleanLambda.INSTANCE;
+    var interstitialClosedCallback: (Any?) -> Any? = ConsumeBooleanLambda.INSTANCE;
 
     @JvmField
-    var rewardedCallback: y5.a_2 = NoOpAction2.INSTANCE;
+    var rewardedCallback: () -> Any? = NoOpAction2.INSTANCE;
 
     @JvmField
-    var nativeCallback: y5.a_2 = NoOpAction3.INSTANCE;
+    var nativeCallback: () -> Any? = NoOpAction3.INSTANCE;
 
     @JvmField
     var rewardedAd: t2.a_2? = null
@@ -31,15 +31,15 @@ abstract class AdHostActivity : v_2() {
     /**
      * Banners share interstitialCallback; there is no separate banner field.
      */
-    open fun getBannerCallback(): y5.a_2 {
+    open fun getBannerCallback(): () -> Any? {
         return interstitialCallback
     }
 
-    open fun getRewardedCallback(): y5.a_2 {
+    open fun getRewardedCallback(): () -> Any? {
         return rewardedCallback
     }
 
-    open fun getNativeCallback(): y5.a_2 {
+    open fun getNativeCallback(): () -> Any? {
         return nativeCallback
     }
 
@@ -87,7 +87,7 @@ abstract class AdHostActivity : v_2() {
             } else {
                 // Only the multi-id path hands adResultCallback a null result before the request
                 // starts.
-                adResultCallback.c(null)
+                adResultCallback.invoke(null)
                 adManager.loadInterstitial(
                     interstitialUnitIds[0],
                     interstitialUnitIds.drop(1).toTypedArray(),

@@ -46,7 +46,7 @@ class AdManager(
         unitId: String,
         adSize: e2.f_2,
         unitIds: Array<String>,
-        callback: y5.a_2?
+        callback: (() -> Any?)?
     ) {
         // An empty id throws, so an empty entry anywhere in a fallback list ends the chain with an
         // exception rather than a failed request.
@@ -71,7 +71,7 @@ class AdManager(
         adView.setAdListener(BannerAdListener(callback, unitIds, this, layout, adSize))
     }
 
-    fun loadAdaptiveBanner(layout: RelativeLayout, unitIds: Array<String>, callback: y5.a_2?) {
+    fun loadAdaptiveBanner(layout: RelativeLayout, unitIds: Array<String>, callback: (() -> Any?)?) {
         if (session.isPaused) {
             return
         }
@@ -144,14 +144,14 @@ class AdManager(
         )
     }
 
-    fun loadInterstitial(unitId: String, unitIds: Array<String>, successCallback: y5.l_2, failureCallback: y5.l_2) {
+    fun loadInterstitial(unitId: String, unitIds: Array<String>, successCallback: (Any?) -> Any?, failureCallback: (Any?) -> Any?) {
         // Requests only while not paused and when the counter is 0 or requestCount + 1; with
         // requestCount 0 that is 0 or 1. Otherwise the counter still advances and successCallback
         // gets null immediately.
         if ((session.getCounter() != 0 && session.getCounter() != requestCount + 1) || session.isPaused) {
             session.updateCounter()
             Log.d("adsmanager", "ads are not loadable or paused .")
-            successCallback.c(null)
+            successCallback.invoke(null)
             return
         }
 
@@ -165,7 +165,7 @@ class AdManager(
         )
     }
 
-    fun loadNativeAd(unitId: String, unitIds: Array<String>, useMuted: Boolean, callback: y5.l_2) {
+    fun loadNativeAd(unitId: String, unitIds: Array<String>, useMuted: Boolean, callback: (Any?) -> Any?) {
         if (session.isPaused) {
             return
         }
@@ -253,7 +253,7 @@ class AdManager(
         }
     }
 
-    fun loadRewardedAd(unitId: String, unitIds: Array<String>, callback: y5.l_2) {
+    fun loadRewardedAd(unitId: String, unitIds: Array<String>, callback: (Any?) -> Any?) {
         // While paused, returns without calling callback.
         if (session.isPaused) {
             return
@@ -309,7 +309,7 @@ class AdManager(
         layout: RelativeLayout,
         unitIds: Array<String>,
         adSize: e2.f_2,
-        callback: y5.a_2?
+        callback: (() -> Any?)?
     ) {
         // Needs at least one id; an empty array throws at unitIds[0]. A single id gets an empty
         // fallback list.
@@ -325,7 +325,7 @@ class AdManager(
 
     fun loadMediumRectangle(
         layout: RelativeLayout, unitIds: Array<String>,
-        callback: y5.a_2?
+        callback: (() -> Any?)?
     ) {
         if (session.isPaused) {
             return

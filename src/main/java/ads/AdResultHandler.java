@@ -1,6 +1,10 @@
 package ads;
 
-public final class AdResultHandler extends z5.h_2 implements y5.l_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class AdResultHandler extends Lambda implements Function1 {
     public final AdHostActivity target;
 
     public AdResultHandler(AdHostActivity target) {
@@ -9,10 +13,10 @@ public final class AdResultHandler extends z5.h_2 implements y5.l_2 {
     }
 
     @Override
-    public Object c(Object o) {
+    public Object invoke(Object o) {
         // The result is stored as rewardedAd before the rewarded callback runs, so it is set.
         target.rewardedAd = (t2.a_2) o;
-        target.getRewardedCallback().a();
-        return s5.g_2.a;
+        target.getRewardedCallback().invoke();
+        return Unit.INSTANCE;
     }
 }

@@ -3,13 +3,14 @@ package ads;
 import android.content.Context;
 import android.view.WindowManager;
 
-import app.dispatch.l0_2;
-
 import topnew.soft.percentagecalculator.App;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdsManagerFactory {
 
-    public AdsManagerFactory(l0_2 block) {
+    public AdsManagerFactory(DefaultConstructorMarker block) {
     }
 
     public final AdManager createManager(Context context) {
@@ -20,12 +21,12 @@ public final class AdsManagerFactory {
             // configure must have run first; an unset shared field is reported by name before
             // throwing.
             if (windowManager == null) {
-                z5.g_2.h("windowManager");
+                Intrinsics.throwUninitializedPropertyAccessException("windowManager");
                 throw null;
             }
             AdsSession session = AdManager.sharedSession;
             if (session == null) {
-                z5.g_2.h("sessionManager");
+                Intrinsics.throwUninitializedPropertyAccessException("sessionManager");
                 throw null;
             }
             mgr = new AdManager(context, windowManager, session);

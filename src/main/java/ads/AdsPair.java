@@ -1,13 +1,15 @@
 package ads;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds a manager and its loader together; both references are fixed at construction.
  */
 public final class AdsPair implements r2.b_2.OnNativeAdLoadedListener {
     public final AdManager manager;
-    public final y5.l_2 loader;
+    public final Function1 loader;
 
-    public AdsPair(AdManager manager, y5.l_2 loader) {
+    public AdsPair(AdManager manager, Function1 loader) {
         this.manager = manager;
         this.loader = loader;
     }
@@ -17,6 +19,6 @@ public final class AdsPair implements r2.b_2.OnNativeAdLoadedListener {
      */
     @Override
     public void onNativeAdLoaded(r2.b_2 ad) {
-        loader.c(ad);
+        loader.invoke(ad);
     }
 }

@@ -3,9 +3,10 @@ package ads;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.dispatch.l0_2;
-
 import java.util.Date;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdsSession {
     /**
@@ -14,9 +15,9 @@ public final class AdsSession {
     public static final LazySessionHolder holder = new LazySessionHolder(null);
     public SharedPreferences prefs;
 
-    public AdsSession(Context context, l0_2 block) {
+    public AdsSession(Context context, DefaultConstructorMarker block) {
         SharedPreferences sp = context.getSharedPreferences("ADS_PREF", Context.MODE_PRIVATE);
-        z5.g_2.c(sp, "context.getSharedPrefere…ME, Context.MODE_PRIVATE)");
+        Intrinsics.checkNotNullExpressionValue(sp, "context.getSharedPrefere…ME, Context.MODE_PRIVATE)");
         this.prefs = sp;
     }
 

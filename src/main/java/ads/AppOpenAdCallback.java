@@ -4,6 +4,8 @@ import java.util.Arrays;
 
 import topnew.soft.percentagecalculator.tools.ads.AppOpenAdManager;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AppOpenAdCallback extends e2.j_2 {
     public final AppOpenAdManager manager;
 
@@ -20,7 +22,7 @@ public final class AppOpenAdCallback extends e2.j_2 {
         String[] original = mgr.adUnitIds;
         // A fresh copy gives the reload the full unit id list again.
         Object newArray = Arrays.copyOf(original, original.length);
-        z5.g_2.c(newArray, "copyOf(this, size)");
+        Intrinsics.checkNotNullExpressionValue(newArray, "copyOf(this, size)");
         mgr.adUnitIdsCopy = (String[]) newArray;
         manager.loadAdWithFallbacks();
     }

@@ -3,7 +3,7 @@ package ads
 import android.widget.RelativeLayout
 
 class BannerAdListener(
-        @JvmField val callback: y5.a_2?,
+        @JvmField val callback: (() -> Any?)?,
         @JvmField val unitIds: Array<String>,
         @JvmField val adManager: AdManager,
         @JvmField val layout: RelativeLayout,
@@ -27,6 +27,6 @@ class BannerAdListener(
     }
 
     override fun d() {
-        callback?.a()
+        callback?.invoke()
     }
 }

@@ -1,6 +1,10 @@
 package ads;
 
-public final class ConsumeBooleanLambda extends z5.h_2 implements y5.l_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ConsumeBooleanLambda extends Lambda implements Function1 {
     public static final ConsumeBooleanLambda INSTANCE = new ConsumeBooleanLambda();
 
     public ConsumeBooleanLambda() {
@@ -8,8 +12,8 @@ public final class ConsumeBooleanLambda extends z5.h_2 implements y5.l_2 {
     }
 
     @Override
-    public Object c(Object o) {
+    public Object invoke(Object o) {
         ((Boolean) o).booleanValue();
-        return s5.g_2.a;
+        return Unit.INSTANCE;
     }
 }

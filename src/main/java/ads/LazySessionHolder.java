@@ -1,13 +1,15 @@
 package ads;
 
-import app.dispatch.l0_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LazySessionHolder {
 
-    public final y5.l_2 factory;
+    public final Function1 factory;
     public volatile Object cachedValue;
 
-    public LazySessionHolder(l0_2 block) {
+    public LazySessionHolder(DefaultConstructorMarker block) {
         this.factory = SessionManagerFactory.INSTANCE;
     }
 
@@ -16,17 +18,17 @@ public final class LazySessionHolder {
         // try fast path first
         Object value = cachedValue;
         if (value != null) {
-            z5.g_2.b(value);
+            Intrinsics.checkNotNull(value);
             return value;
         }
         // The volatile field plus this re-check under the lock make the factory run at most once.
         synchronized (this) {
             if (cachedValue == null) {
-                cachedValue = factory.c(app);
+                cachedValue = factory.invoke(app);
             }
             // The app argument only matters on the first call; later calls ignore it.
             Object created = cachedValue;
-            z5.g_2.b(created);
+            Intrinsics.checkNotNull(created);
             return created;
         }
     }

@@ -1,6 +1,10 @@
 package ads;
 
-public final class NativeAdHandler extends z5.h_2 implements y5.l_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class NativeAdHandler extends Lambda implements Function1 {
     public final AdHostActivity target;
 
     public NativeAdHandler(AdHostActivity target) {
@@ -9,10 +13,10 @@ public final class NativeAdHandler extends z5.h_2 implements y5.l_2 {
     }
 
     @Override
-    public Object c(Object o) {
+    public Object invoke(Object o) {
         // The result is stored as interstitialAd first, so the banner callback already sees it.
         target.interstitialAd = (n2.a_2) o;
-        target.getBannerCallback().a();
-        return s5.g_2.a;
+        target.getBannerCallback().invoke();
+        return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,8 @@ import android.util.Log
 class NativeLoadCallback(
         @JvmField val adManager: AdManager,
         @JvmField val unitIds: Array<String>,
-        @JvmField val successCallback: y5.l_2,
-        @JvmField val failureCallback: y5.l_2) : n2.b_2() {
+        @JvmField val successCallback: (Any?) -> Any?,
+        @JvmField val failureCallback: (Any?) -> Any?) : n2.b_2() {
     /**
      * A failure retries with the next unit id. Once none remain, successCallback receives null, so
      * the caller still gets a result. failureCallback is only passed along.
@@ -19,7 +19,7 @@ class NativeLoadCallback(
             adManager.loadInterstitial(initialUnits, secondaryArray, successCallback, failureCallback)
         } else {
             Log.d("adsmanager", "Ad failed and units array is empty.")
-            successCallback.c(null)
+            successCallback.invoke(null)
         }
     }
 
@@ -30,6 +30,6 @@ class NativeLoadCallback(
         // Every successful load advances the counter that loadInterstitial checks before
         // requesting.
         adManager.session.updateCounter()
-        successCallback.c(interstitial)
+        successCallback.invoke(interstitial)
     }
 }

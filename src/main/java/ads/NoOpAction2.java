@@ -1,6 +1,10 @@
 package ads;
 
-public final class NoOpAction2 extends z5.h_2 implements y5.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class NoOpAction2 extends Lambda implements Function0 {
     public static final NoOpAction2 INSTANCE = new NoOpAction2();
 
     public NoOpAction2() {
@@ -8,8 +12,8 @@ public final class NoOpAction2 extends z5.h_2 implements y5.a_2 {
     }
 
     @Override
-    public Object a() {
-        // Does nothing and returns s5.g_2.a; reuse the shared INSTANCE rather than new objects.
-        return s5.g_2.a;
+    public Object invoke() {
+        // Does nothing and returns Unit.INSTANCE; reuse the shared INSTANCE rather than new objects.
+        return Unit.INSTANCE;
     }
 }

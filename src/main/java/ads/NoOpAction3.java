@@ -1,6 +1,10 @@
 package ads;
 
-public final class NoOpAction3 extends z5.h_2 implements y5.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class NoOpAction3 extends Lambda implements Function0 {
     public static final NoOpAction3 INSTANCE = new NoOpAction3();
 
     public NoOpAction3() {
@@ -8,8 +12,8 @@ public final class NoOpAction3 extends z5.h_2 implements y5.a_2 {
     }
 
     @Override
-    public Object a() {
-        // Does nothing and returns s5.g_2.a; the single INSTANCE serves every caller.
-        return s5.g_2.a;
+    public Object invoke() {
+        // Does nothing and returns Unit.INSTANCE; the single INSTANCE serves every caller.
+        return Unit.INSTANCE;
     }
 }

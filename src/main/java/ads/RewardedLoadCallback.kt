@@ -3,7 +3,7 @@ package ads
 class RewardedLoadCallback(
         @JvmField val unitIds: Array<String>,
         @JvmField val adManager: AdManager,
-        @JvmField val callback: y5.l_2) : e2.c_2() {
+        @JvmField val callback: (Any?) -> Any?) : e2.c_2() {
     /**
      * Retries with the next unit id. Once the list is exhausted, callback receives null as the
      * failure result.
@@ -14,13 +14,13 @@ class RewardedLoadCallback(
             val secondaryArray = unitIds.drop(1).toTypedArray()
             adManager.loadRewardedAd(initialUnits, secondaryArray, callback)
         } else {
-            callback.c(null)
+            callback.invoke(null)
         }
     }
 
     override fun b(ad: Any?) {
         // Throws ClassCastException if the ad is not a t2.a_2.
         val rewardedVideo = ad as t2.a_2
-        callback.c(rewardedVideo)
+        callback.invoke(rewardedVideo)
     }
 }

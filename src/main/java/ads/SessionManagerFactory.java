@@ -2,7 +2,11 @@ package ads;
 
 import android.content.Context;
 
-public final class SessionManagerFactory extends z5.f_2 implements y5.l_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class SessionManagerFactory extends FunctionReferenceImpl implements Function1 {
     public static final SessionManagerFactory INSTANCE = new SessionManagerFactory();
 
     public SessionManagerFactory() {
@@ -10,9 +14,9 @@ public final class SessionManagerFactory extends z5.f_2 implements y5.l_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         Context p0 = (Context) obj;
-        z5.g_2.d(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         return new AdsSession(p0, null);
     }
 }

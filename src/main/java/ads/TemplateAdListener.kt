@@ -6,7 +6,7 @@ class TemplateAdListener(
     @JvmField val adManager: AdManager,
     @JvmField val unitIds: Array<String>,
     @JvmField val useMuted: Boolean,
-    @JvmField val callback: y5.l_2
+    @JvmField val callback: (Any?) -> Any?
 ) : e2.b_2() {
     /**
      * Retries with the next unit id. With none left the failure ends here, and callback is never

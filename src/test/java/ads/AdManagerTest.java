@@ -26,12 +26,14 @@ import org.robolectric.annotation.Config;
 
 import e2.Fill;
 
+import kotlin.jvm.functions.Function1;
+
 @RunWith(RobolectricTestRunner.class)
 public class AdManagerTest {
     private Activity activity;
     private AdManager manager;
     private final List<Object> results = new ArrayList<>();
-    private final y5.l_2 collect = result -> results.add(result);
+    private final Function1 collect = result -> results.add(result);
 
     @Before
     public void setUp() {

@@ -8,7 +8,7 @@ import java.util.regex.Pattern;
 
 import format.AmountFormatter;
 
-import text.StringFunctions;
+import kotlin.text.StringsKt;
 
 public final class DecimalInputWatcher implements TextWatcher {
     public final EditText editText;
@@ -22,11 +22,11 @@ public final class DecimalInputWatcher implements TextWatcher {
             String text = this.editText.getText().toString();
             if (!text.equals("")) {
                 // A leading dot becomes "0.", so ".5" typed first is shown with an integer part.
-                if (StringFunctions.startsWith(text, ".", false, 2)) {
+                if (StringsKt.startsWith(text, ".", false)) {
                     this.editText.setText("0.");
                 }
                 // A leading zero not followed by a dot clears the field, so "05" is emptied.
-                if (StringFunctions.startsWith(text, "0", false, 2) && !StringFunctions.startsWith(text, "0.", false, 2)) {
+                if (StringsKt.startsWith(text, "0", false) && !StringsKt.startsWith(text, "0.", false)) {
                     this.editText.setText("");
                 }
                 String current = this.editText.getText().toString();

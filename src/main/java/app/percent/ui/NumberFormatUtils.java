@@ -4,7 +4,7 @@ import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
 import java.util.Locale;
 
-import text.StringFunctions;
+import kotlin.text.StringsKt;
 
 public abstract class NumberFormatUtils {
     /**
@@ -15,7 +15,7 @@ public abstract class NumberFormatUtils {
      */
     public static final double parseNumber(String s) {
         String s_to_parse = s;
-        int idx = StringFunctions.indexOf(s_to_parse, ",", 0, false);
+        int idx = StringsKt.indexOf(s_to_parse, ",", 0, false);
         if (idx >= 0) {
             // Capacity is one less than the input, since at least one comma is dropped; "1,234"
             // needs 4.
@@ -30,7 +30,7 @@ public abstract class NumberFormatUtils {
                 sb.append(s_to_parse, startIndex, idx).append("");
                 startIndex = idx + 1;
                 if (idx >= s_to_parse.length()) break;
-                idx = StringFunctions.indexOf(s_to_parse, ",", startIndex, false);
+                idx = StringsKt.indexOf(s_to_parse, ",", startIndex, false);
             } while (idx > 0);
 
             // Appends the tail after the last comma; "1,234,5" parses as 12345.0.

@@ -9,6 +9,8 @@ import ads.ConsumeBooleanLambda;
 
 import app.percent.ui.SplashAdCallback;
 
+import kotlin.Unit;
+
 /**
  * The launcher: asks for an interstitial, shows one that arrives, and moves on to the main
  * screen either way.
@@ -28,7 +30,7 @@ public class SplashScreen extends Activity {
             }
             startActivity(new Intent(this, MainActivity.class));
             finish();
-            return s5.g_2.a;
+            return Unit.INSTANCE;
         }, ConsumeBooleanLambda.INSTANCE);
     }
 }

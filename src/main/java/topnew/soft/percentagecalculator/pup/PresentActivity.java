@@ -22,7 +22,7 @@ import java.util.Map;
 
 import topnew.soft.percentagecalculator.R;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * تطبيق إيجاد النسبة المئوية.
@@ -55,22 +55,22 @@ public final class PresentActivity extends BaseActivity {
         
         ActionBar actionBar = actionBar();
         // The screen requires an action bar; a null one is rejected here.
-        Checks.checkNotNull(actionBar);
+        Intrinsics.checkNotNull(actionBar);
         actionBar.setDisplayHomeAsUpEnabled(true);
         ActionBar actionBar2 = actionBar();
-        Checks.checkNotNull(actionBar2);
+        Intrinsics.checkNotNull(actionBar2);
         actionBar2.setDisplayShowHomeEnabled(true);
         
         AdManager companion = AdManager.Companion.getInstance(this);
         RelativeLayout adViewContainer = (RelativeLayout) findViewCached(R.id.adViewContainer);
-        Checks.checkNotNullExpressionValue(adViewContainer, "adViewContainer");
+        Intrinsics.checkNotNullExpressionValue(adViewContainer, "adViewContainer");
         companion.loadMediumRectangle(adViewContainer, new String[]{"ca-app-pub-0000000000000000/0000000001", "ca-app-pub-0000000000000000/0000000002", "ca-app-pub-0000000000000000/0000000003"}, null);
 
         // مستمع تغيير النص
         TextWatcher textWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
-                Checks.checkNotNullParameter(charSequence, "charSequence");
+                Intrinsics.checkNotNullParameter(charSequence, "charSequence");
             }
 
             // Shared by both input fields and registered after each field's DecimalInputWatcher,
@@ -78,15 +78,15 @@ public final class PresentActivity extends BaseActivity {
             // nothing updates.
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
-                Checks.checkNotNullParameter(charSequence, "charSequence");
+                Intrinsics.checkNotNullParameter(charSequence, "charSequence");
                 
                 // Any parse or lookup failure is swallowed, leaving the previous result on screen.
                 try {
                     // التحقق من إدخال البيانات
-                    if (Checks.areEqual(String.valueOf(((TextInputEditText) findViewCached(R.id.et_full)).getText()), "")) {
+                    if (Intrinsics.areEqual(String.valueOf(((TextInputEditText) findViewCached(R.id.et_full)).getText()), "")) {
                         return;
                     }
-                    if (Checks.areEqual(String.valueOf(((TextInputEditText) findViewCached(R.id.et_some)).getText()), "")) {
+                    if (Intrinsics.areEqual(String.valueOf(((TextInputEditText) findViewCached(R.id.et_some)).getText()), "")) {
                         return;
                     }
                     
@@ -109,7 +109,7 @@ public final class PresentActivity extends BaseActivity {
 
             @Override
             public void afterTextChanged(Editable editable) {
-                Checks.checkNotNullParameter(editable, "editable");
+                Intrinsics.checkNotNullParameter(editable, "editable");
             }
         };
 
