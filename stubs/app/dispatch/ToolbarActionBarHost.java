@@ -3,7 +3,9 @@ package app.dispatch;
 
 import android.view.Window;
 
-public class ToolbarActionBarHost extends a_2 {
+import androidx.appcompat.app.ActionBar;
+
+public class ToolbarActionBarHost extends ActionBar {
     public Object decorToolbar;
     public Window.Callback windowCallback;
 

@@ -1,12 +1,12 @@
 package ads
 
 import android.os.Bundle
-import app.dispatch.v_2
+import androidx.appcompat.app.AppCompatActivity
 
 /**
  * Adds support for rewards, interstitials, and native ads
  */
-abstract class AdHostActivity : v_2() {
+abstract class AdHostActivity : AppCompatActivity() {
 
     @JvmField
     var interstitialCallback: () -> Any? = NoOpAction.INSTANCE;

@@ -10,8 +10,8 @@ import android.widget.TextView;
 
 import com.google.android.material.textfield.TextInputEditText;
 
-import appcompat.ActionBar;
-import appcompat.AppCompatActivity;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.percent.ui.DecimalInputWatcher;
 import app.percent.ui.NumberFormatUtils;
@@ -35,7 +35,7 @@ public final class DividendActivity extends AppCompatActivity {
 
     @Override
     public boolean onSupportNavigateUp() {
-        m.b();
+        getOnBackPressedDispatcher().onBackPressed();
         return true;
     }
 
@@ -46,10 +46,10 @@ public final class DividendActivity extends AppCompatActivity {
         setTitle(R.string.dividend);
         ActionBar actionBar = getSupportActionBar();
         Intrinsics.checkNotNull(actionBar);
-        actionBar.m(true);
+        actionBar.setDisplayHomeAsUpEnabled(true);
         actionBar = getSupportActionBar();
         Intrinsics.checkNotNull(actionBar);
-        actionBar.n(true);
+        actionBar.setDisplayShowHomeEnabled(true);
         AdManager instance = AdManager.Companion.getInstance(this);
         RelativeLayout adViewContainer = (RelativeLayout) findViewCached(R.id.adViewContainer);
         Intrinsics.checkNotNullExpressionValue(adViewContainer, "adViewContainer");

@@ -11,8 +11,8 @@ import com.google.android.material.textfield.TextInputEditText;
 
 import ads.AdManager;
 
-import app.dispatch.a_2;
-import app.dispatch.v_2;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.percent.ui.DecimalInputWatcher;
 import app.percent.ui.NumberFormatUtils;
@@ -26,15 +26,15 @@ import topnew.soft.percentagecalculator.R;
  * Shows the change from a first to a last value, both as an amount and as a percentage of the
  * first value.
  */
-public final class ChangeActivity extends v_2 {
+public final class ChangeActivity extends AppCompatActivity {
     /**
      * Views by id, filled on first lookup.
      */
     public Map viewCache = new LinkedHashMap();
 
     @Override
-    public boolean p() {
-        m.b();
+    public boolean onSupportNavigateUp() {
+        getOnBackPressedDispatcher().onBackPressed();
         return true;
     }
 
@@ -43,10 +43,10 @@ public final class ChangeActivity extends v_2 {
         super.onCreate(bundle);
         setContentView(R.layout.activity_change);
         setTitle(R.string.change);
-        a_2 actionBar = n();
-        actionBar.m(true);
-        actionBar = n();
-        actionBar.n(true);
+        ActionBar actionBar = getSupportActionBar();
+        actionBar.setDisplayHomeAsUpEnabled(true);
+        actionBar = getSupportActionBar();
+        actionBar.setDisplayShowHomeEnabled(true);
 
         // Load Adaptive Banner Ad
         AdManager adManager = AdManager.Companion.getInstance(this);

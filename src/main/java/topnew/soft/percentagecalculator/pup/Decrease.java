@@ -11,8 +11,8 @@ import com.google.android.material.textfield.TextInputEditText;
 
 import ads.AdManager;
 
-import app.dispatch.a_2;
-import app.dispatch.v_2;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.percent.ui.DecimalInputWatcher;
 import app.percent.ui.NumberFormatUtils;
@@ -25,12 +25,12 @@ import topnew.soft.percentagecalculator.R;
 /**
  * Reduces a value by a percentage, showing the amount removed and what is left.
  */
-public final class Decrease extends v_2 {
+public final class Decrease extends AppCompatActivity {
     public Map viewCache = new LinkedHashMap();
 
     @Override
-    public boolean p() {
-        m.b();
+    public boolean onSupportNavigateUp() {
+        getOnBackPressedDispatcher().onBackPressed();
         return true;
     }
 
@@ -39,10 +39,10 @@ public final class Decrease extends v_2 {
         super.onCreate(bundle);
         setContentView(R.layout.activity_decrease);
         setTitle(R.string.decrease);
-        a_2 actionBar = n();
-        actionBar.m(true);
-        a_2 actionBar2 = n();
-        actionBar2.n(true);
+        ActionBar actionBar = getSupportActionBar();
+        actionBar.setDisplayHomeAsUpEnabled(true);
+        ActionBar actionBar2 = getSupportActionBar();
+        actionBar2.setDisplayShowHomeEnabled(true);
 
         AdManager adManager = AdManager.Companion.getInstance(this);
         // Only valid after setContentView; earlier the container is not found.

@@ -11,8 +11,8 @@ import com.google.android.material.textfield.TextInputEditText;
 
 import ads.AdManager;
 
-import app.dispatch.a_2;
-import app.dispatch.v_2;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.percent.ui.DecimalInputWatcher;
 import app.percent.ui.NumberFormatUtils;
@@ -25,15 +25,15 @@ import topnew.soft.percentagecalculator.R;
 /**
  * Turns a numerator and a denominator into a decimal and a percentage.
  */
-public final class FractionActivity extends v_2 {
+public final class FractionActivity extends AppCompatActivity {
     /**
      * Keyed by view id, kept for the activity's lifetime.
      */
     public Map viewCache = new LinkedHashMap();
 
     @Override
-    public boolean p() {
-        m.b();
+    public boolean onSupportNavigateUp() {
+        getOnBackPressedDispatcher().onBackPressed();
         return true;
     }
 
@@ -42,10 +42,10 @@ public final class FractionActivity extends v_2 {
         super.onCreate(bundle);
         setContentView(R.layout.activity_fraction);
         setTitle(R.string.fraction_to_percent);
-        a_2 actionBar = n();
-        actionBar.m(true);
-        actionBar = n();
-        actionBar.n(true);
+        ActionBar actionBar = getSupportActionBar();
+        actionBar.setDisplayHomeAsUpEnabled(true);
+        actionBar = getSupportActionBar();
+        actionBar.setDisplayShowHomeEnabled(true);
 
         AdManager adManager = AdManager.Companion.getInstance(this);
         // Placed after setContentView so the ad container exists.

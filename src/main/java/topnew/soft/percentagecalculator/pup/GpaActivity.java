@@ -12,8 +12,8 @@ import com.google.android.material.textfield.TextInputEditText;
 
 import ads.AdManager;
 
-import app.dispatch.a_2;
-import app.dispatch.v_2;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.percent.ui.DecimalInputWatcher;
 import app.percent.ui.NumberFormatUtils;
@@ -26,12 +26,12 @@ import topnew.soft.percentagecalculator.R;
 /**
  * Computes (grade / course) * full and keeps the full-mark entry between launches.
  */
-public final class GpaActivity extends v_2 {
+public final class GpaActivity extends AppCompatActivity {
     public Map viewCache = new LinkedHashMap();
 
     @Override
-    public boolean p() {
-        m.b();
+    public boolean onSupportNavigateUp() {
+        getOnBackPressedDispatcher().onBackPressed();
         return true;
     }
 
@@ -40,10 +40,10 @@ public final class GpaActivity extends v_2 {
         super.onCreate(bundle);
         setContentView(R.layout.activity_gpa);
         setTitle(R.string.gpa);
-        a_2 actionBar = n();
-        actionBar.m(true);
-        actionBar = n();
-        actionBar.n(true);
+        ActionBar actionBar = getSupportActionBar();
+        actionBar.setDisplayHomeAsUpEnabled(true);
+        actionBar = getSupportActionBar();
+        actionBar.setDisplayShowHomeEnabled(true);
 
         AdManager adManager = AdManager.Companion.getInstance(this);
         RelativeLayout adContainer = (RelativeLayout) findCachedView(R.id.adViewContainer);

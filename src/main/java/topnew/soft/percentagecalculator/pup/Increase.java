@@ -12,8 +12,8 @@ import com.google.android.material.textfield.TextInputEditText;
 
 import ads.AdManager;
 
-import compat.ActionBar;
-import compat.BaseActivity;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.percent.ui.DecimalInputWatcher;
 import app.percent.ui.NumberFormatUtils;
@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
  *
  * المعادلة: (النسبة / 100) × القيمة الأصلية
  */
-public final class Increase extends BaseActivity {
+public final class Increase extends AppCompatActivity {
     
     /**
      * Keyed by view id; only found views are stored, so each id is searched in the layout once.
@@ -44,7 +44,7 @@ public final class Increase extends BaseActivity {
      */
     @Override
     public boolean onSupportNavigateUp() {
-        backPressedDispatcher.onBackPressed();
+        getOnBackPressedDispatcher().onBackPressed();
         return true;
     }
 
@@ -54,11 +54,11 @@ public final class Increase extends BaseActivity {
         setContentView(R.layout.activity_increase);
         setTitle(R.string.increase);
         
-        ActionBar actionBar = actionBar();
+        ActionBar actionBar = getSupportActionBar();
         // The screen requires an action bar; a null one is rejected here.
         Intrinsics.checkNotNull(actionBar);
         actionBar.setDisplayHomeAsUpEnabled(true);
-        ActionBar actionBar2 = actionBar();
+        ActionBar actionBar2 = getSupportActionBar();
         Intrinsics.checkNotNull(actionBar2);
         actionBar2.setDisplayShowHomeEnabled(true);
         

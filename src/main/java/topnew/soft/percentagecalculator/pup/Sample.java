@@ -11,8 +11,8 @@ import com.google.android.material.textfield.TextInputEditText;
 
 import ads.AdManager;
 
-import compat.ActionBar;
-import compat.BaseActivity;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.percent.ui.DecimalInputWatcher;
 import app.percent.ui.NumberFormatUtils;
@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
  *
  * المعادلة: (القيمة الكلية × النسبة) / 100
  */
-public final class Sample extends BaseActivity {
+public final class Sample extends AppCompatActivity {
     
     /**
      * Keyed by view id; only found views are stored, so each id is searched in the layout once.
@@ -43,7 +43,7 @@ public final class Sample extends BaseActivity {
      */
     @Override
     public boolean onSupportNavigateUp() {
-        backPressedDispatcher.onBackPressed();
+        getOnBackPressedDispatcher().onBackPressed();
         return true;
     }
 
@@ -53,11 +53,11 @@ public final class Sample extends BaseActivity {
         setContentView(R.layout.activity_sample);
         setTitle(R.string.find_val);
         
-        ActionBar actionBar = actionBar();
+        ActionBar actionBar = getSupportActionBar();
         // The screen requires an action bar; a null one is rejected here.
         Intrinsics.checkNotNull(actionBar);
         actionBar.setDisplayHomeAsUpEnabled(true);
-        ActionBar actionBar2 = actionBar();
+        ActionBar actionBar2 = getSupportActionBar();
         Intrinsics.checkNotNull(actionBar2);
         actionBar2.setDisplayShowHomeEnabled(true);
         
