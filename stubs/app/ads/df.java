@@ -2,9 +2,9 @@
 package app.ads;
 
 public final class df {
-    final g2.a_2 a;
+    final com.google.android.gms.ads.appopen.AppOpenAd.AppOpenAdLoadCallback a;
 
-    public df(g2.a_2 callback, String unitId) {
+    public df(com.google.android.gms.ads.appopen.AppOpenAd.AppOpenAdLoadCallback callback, String unitId) {
         this.a = callback;
     }
 }

@@ -9,14 +9,14 @@ public final class ef {
     public final Content b = new Content();
 
     public static final class Content {
-        public e2.j_2 h;
+        public com.google.android.gms.ads.FullScreenContentCallback h;
     }
 
     public static final class Shower {
-        public void e2(h3.b_2 activity, Content content) {
+        public void e2(dynamic.ObjectWrapper activity, Content content) {
             new Handler(Looper.getMainLooper()).post(() -> {
                 if (content.h != null) {
-                    content.h.c();
+                    content.h.onAdShowedFullScreenContent();
                 }
             });
         }

@@ -2,9 +2,9 @@
 package app.ads;
 
 public final class fj {
-    final e2.b_2 a;
+    final com.google.android.gms.ads.AdListener a;
 
-    public fj(e2.b_2 listener) {
+    public fj(com.google.android.gms.ads.AdListener listener) {
         this.a = listener;
     }
 }

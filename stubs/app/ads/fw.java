@@ -3,27 +3,27 @@ package app.ads;
 
 import android.os.RemoteException;
 
-public final class fw extends r2.b_2 {
+public final class fw extends com.google.android.gms.ads.nativead.NativeAd {
     public final Assets a = new Assets();
     public final Icon c = null;
 
-    public String a() {
+    public String getAdvertiser() {
         return null;
     }
 
-    public String b() {
+    public String getBody() {
         return null;
     }
 
-    public String c() {
+    public String getCallToAction() {
         return null;
     }
 
-    public Double d() {
+    public Double getStarRating() {
         return null;
     }
 
-    public String e() {
+    public String getStore() {
         return null;
     }
 

@@ -2,9 +2,9 @@
 package app.ads;
 
 public final class gw {
-    final r2.b_2.OnNativeAdLoadedListener a;
+    final com.google.android.gms.ads.nativead.NativeAd.OnNativeAdLoadedListener a;
 
-    public gw(r2.b_2.OnNativeAdLoadedListener listener) {
+    public gw(com.google.android.gms.ads.nativead.NativeAd.OnNativeAdLoadedListener listener) {
         this.a = listener;
     }
 }

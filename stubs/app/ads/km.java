@@ -1,7 +1,7 @@
 // Stand-in for the Mobile Ads native-ad loader (renamed): D0 loads through the plain stand-in and tells the registered listeners.
 package app.ads;
 
-import e2.Fill;
+import com.google.android.gms.ads.Fill;
 
 public final class km {
     private final lm state;
@@ -11,6 +11,6 @@ public final class km {
     }
 
     public void D0(Object request) {
-        Fill.load(state.unitId, () -> state.loaded.a.onNativeAdLoaded(new fw()), error -> state.failed.a.b(error));
+        Fill.load(state.unitId, () -> state.loaded.a.onNativeAdLoaded(new fw()), error -> state.failed.a.onAdFailedToLoad(error));
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the Mobile Ads app-open ad manager (renamed): v3 sets the callback, L1 loads through the plain stand-in.
 package app.ads;
 
-import e2.Fill;
+import com.google.android.gms.ads.Fill;
 
 public final class sk {
     private final String unitId;
@@ -20,6 +20,6 @@ public final class sk {
 
     public void L1(Object request) {
         df target = callback;
-        Fill.load(unitId, () -> target.a.b(new ef()), target.a::a);
+        Fill.load(unitId, () -> target.a.onAdLoaded(new ef()), target.a::onAdFailedToLoad);
     }
 }

@@ -2,6 +2,6 @@
 package app.ads;
 
 public final class um {
-    public um(e2.p_2 options) {
+    public um(com.google.android.gms.ads.VideoOptions options) {
     }
 }

@@ -4,9 +4,9 @@ package app.ads;
 import com.google.android.gms.internal.ads.l1_2;
 
 public final class vy {
-    public final e2.c_2 a;
+    public final com.google.android.gms.ads.AdLoadCallback a;
 
-    public vy(e2.c_2 callback, l1_2 loader) {
+    public vy(com.google.android.gms.ads.AdLoadCallback callback, l1_2 loader) {
         this.a = callback;
     }
 }

@@ -1,5 +1,7 @@
 package ads;
 
+import com.google.android.gms.ads.nativead.NativeAd;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,7 +17,7 @@ public final class AdContentHandler extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        r2.b_2 ad = (r2.b_2) o;
+        NativeAd ad = (NativeAd) o;
         // The argument is checked and stored as appOpenAd before the native callback runs.
         Intrinsics.checkNotNullParameter(ad, "it");
         target.appOpenAd = ad;

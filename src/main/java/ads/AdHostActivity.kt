@@ -1,6 +1,10 @@
 package ads
 
 import android.os.Bundle
+
+import com.google.android.gms.ads.interstitial.InterstitialAd
+import com.google.android.gms.ads.nativead.NativeAd
+import com.google.android.gms.ads.rewarded.RewardedAd
 import androidx.appcompat.app.AppCompatActivity
 
 /**
@@ -21,12 +25,12 @@ abstract class AdHostActivity : AppCompatActivity() {
     var nativeCallback: () -> Any? = NoOpAction3.INSTANCE;
 
     @JvmField
-    var rewardedAd: t2.a_2? = null
+    var rewardedAd: RewardedAd? = null
     @JvmField
-    var interstitialAd: n2.a_2? = null
+    var interstitialAd: InterstitialAd? = null
 
     @JvmField
-    var appOpenAd: r2.b_2? = null
+    var appOpenAd: NativeAd? = null
 
     /**
      * Banners share interstitialCallback; there is no separate banner field.

@@ -8,8 +8,15 @@ import android.util.DisplayMetrics
 import android.util.Log
 import android.view.WindowManager
 import android.widget.RelativeLayout
+import com.google.android.gms.ads.AdLoader
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.AdSize
+import com.google.android.gms.ads.AdView
+import com.google.android.gms.ads.VideoOptions
+import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.android.gms.internal.ads.h0_2
 import com.google.android.gms.internal.ads.l1_2
+import dynamic.ObjectWrapper
 import app.ads.AdDefaults
 import app.ads.ap
 import app.ads.cm
@@ -44,7 +51,7 @@ class AdManager(
     fun loadBanner(
         layout: RelativeLayout,
         unitId: String,
-        adSize: e2.f_2,
+        adSize: AdSize,
         unitIds: Array<String>,
         callback: (() -> Any?)?
     ) {
@@ -58,14 +65,14 @@ class AdManager(
         // another one.
         layout.removeAllViews()
 
-        val adView = e2.h_2(context).apply {
+        val adView = AdView(context).apply {
             setAdSize(adSize)
             setAdUnitId(unitId)
         }
         layout.addView(adView)
 
-        val request = e2.e_2(e2.e_2.a_2())
-        adView.a(request)
+        val request = AdRequest(AdRequest.Builder())
+        adView.loadAd(request)
         // The listener carries the remaining ids, and its failure handler calls back into
         // loadBanner with the next one.
         adView.setAdListener(BannerAdListener(callback, unitIds, this, layout, adSize))
@@ -113,10 +120,10 @@ class AdManager(
             }
 
         // Anchored banner height: at most 15% of the screen height and 90 dp, at least 50 dp.
-        val adaptiveAdSize: e2.f_2
-        // -1 means resources or metrics were unavailable, so the fixed size e2.f_2.q is used.
+        val adaptiveAdSize: AdSize
+        // -1 means resources or metrics were unavailable, so the fixed size AdSize.INVALID is used.
         if (screenHeightDp == -1) {
-            adaptiveAdSize = e2.f_2.q
+            adaptiveAdSize = AdSize.INVALID
         } else {
             val maxHeight = Math.min(90, Math.round(screenHeightDp * 0.15f))
             val adHeight = when {
@@ -131,9 +138,9 @@ class AdManager(
             // The 50 dp floor wins over maxHeight on screens under about 334 dp tall. Example: 411
             // dp wide and 891 dp tall gives maxHeight min(90, 134) = 90, and height round(64.2) =
             // 64, so the size is 411x64.
-            adaptiveAdSize = e2.f_2(adWidth, Math.max(Math.min(adHeight, maxHeight), 50))
+            adaptiveAdSize = AdSize(adWidth, Math.max(Math.min(adHeight, maxHeight), 50))
         }
-        adaptiveAdSize.d_3 = true
+        adaptiveAdSize.isAdaptive = true
 
         // callback is not forwarded, so adaptive banners report nothing to the caller.
         loadBannerWithFallback(
@@ -155,9 +162,9 @@ class AdManager(
             return
         }
 
-        val adRequest = e2.e_2(e2.e_2.a_2())
+        val adRequest = AdRequest(AdRequest.Builder())
 
-        n2.a_2.a(
+        InterstitialAd.load(
             context,
             unitId,
             adRequest,
@@ -213,9 +220,9 @@ class AdManager(
 
         // Native ad options are applied only to muted requests.
         if (useMuted) {
-            val optionsBuilder = e2.p_2()
-            optionsBuilder.a = true
-            val options = e2.p_2(optionsBuilder)
+            val optionsBuilder = VideoOptions()
+            optionsBuilder.startMuted = true
+            val options = VideoOptions(optionsBuilder)
             try {
                 ok.N0(ap(4, false, -1, false, 1, um(options), false, 0))
             } catch (e: RemoteException) {
@@ -226,14 +233,14 @@ class AdManager(
         // If the remote loader cannot be built, a loader over km(lm()) is used so the load call
         // still has a target.
         val adLoaderX = try {
-            e2.d_2(
+            AdLoader(
                 context,
                 ok.a(),
                 mj.a
             )
         } catch (e: RemoteException) {
             m0_2.h("Failed to build AdLoader.", e)
-            e2.d_2(
+            AdLoader(
                 context,
                 km(lm()),
                 mj.a
@@ -244,8 +251,8 @@ class AdManager(
             val request = cm().apply {
                 d.add("B3EEABB8EE11C2BE770B684D95219ECB")
             }
-            adLoaderX.b.D0(
-                mj.a.a(adLoaderX.a, dm(request))
+            adLoaderX.loader.D0(
+                mj.a.a(adLoaderX.context, dm(request))
             )
         } catch (e: RemoteException) {
             // A failed load request is only logged; no callback fires from here.
@@ -308,7 +315,7 @@ class AdManager(
     fun loadBannerWithFallback(
         layout: RelativeLayout,
         unitIds: Array<String>,
-        adSize: e2.f_2,
+        adSize: AdSize,
         callback: (() -> Any?)?
     ) {
         // Needs at least one id; an empty array throws at unitIds[0]. A single id gets an empty
@@ -331,7 +338,7 @@ class AdManager(
             return
         }
         // callback is not forwarded; the chain always runs with null.
-        loadBannerWithFallback(layout, unitIds, e2.f_2.m, null)
+        loadBannerWithFallback(layout, unitIds, AdSize.MEDIUM_RECTANGLE, null)
     }
 
     /**
@@ -387,7 +394,7 @@ class AdManager(
                     settingManager.c.v1(fm(settingManager))
                     settingManager.c.E0(hu())
                     settingManager.c.i()
-                    settingManager.c.L0(null, h3.b_2(null))
+                    settingManager.c.L0(null, ObjectWrapper(null))
                     hn.c(context)
                     val flag: dn = hn.n3
                     // When the flag is off and c() does not end in "0", the listener is completed

@@ -1,5 +1,7 @@
 package ads;
 
+import com.google.android.gms.ads.rewarded.RewardedAd;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -15,7 +17,7 @@ public final class AdResultHandler extends Lambda implements Function1 {
     @Override
     public Object invoke(Object o) {
         // The result is stored as rewardedAd before the rewarded callback runs, so it is set.
-        target.rewardedAd = (t2.a_2) o;
+        target.rewardedAd = (RewardedAd) o;
         target.getRewardedCallback().invoke();
         return Unit.INSTANCE;
     }

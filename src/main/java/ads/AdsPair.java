@@ -1,11 +1,13 @@
 package ads;
 
+import com.google.android.gms.ads.nativead.NativeAd;
+
 import kotlin.jvm.functions.Function1;
 
 /**
  * Holds a manager and its loader together; both references are fixed at construction.
  */
-public final class AdsPair implements r2.b_2.OnNativeAdLoadedListener {
+public final class AdsPair implements NativeAd.OnNativeAdLoadedListener {
     public final AdManager manager;
     public final Function1 loader;
 
@@ -18,7 +20,7 @@ public final class AdsPair implements r2.b_2.OnNativeAdLoadedListener {
      * The loaded native ad goes to the loader callback.
      */
     @Override
-    public void onNativeAdLoaded(r2.b_2 ad) {
+    public void onNativeAdLoaded(NativeAd ad) {
         loader.invoke(ad);
     }
 }

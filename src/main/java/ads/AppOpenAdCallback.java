@@ -1,12 +1,15 @@
 package ads;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 import java.util.Arrays;
 
 import topnew.soft.percentagecalculator.tools.ads.AppOpenAdManager;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AppOpenAdCallback extends e2.j_2 {
+public final class AppOpenAdCallback extends FullScreenContentCallback {
     public final AppOpenAdManager manager;
 
     public AppOpenAdCallback(AppOpenAdManager manager) {
@@ -14,7 +17,7 @@ public final class AppOpenAdCallback extends e2.j_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         AppOpenAdManager mgr = manager;
         // The used ad is dropped and the showing flag cleared before the next load starts.
         mgr.appOpenAd = null;
@@ -28,11 +31,11 @@ public final class AppOpenAdCallback extends e2.j_2 {
     }
 
     @Override
-    public void b(e2.a_2 adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
     }
 
     @Override
-    public void c() {
+    public void onAdShowedFullScreenContent() {
         // Set while the ad is on screen.
         manager.isShowingAd = true;
     }

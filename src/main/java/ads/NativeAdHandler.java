@@ -1,5 +1,7 @@
 package ads;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -15,7 +17,7 @@ public final class NativeAdHandler extends Lambda implements Function1 {
     @Override
     public Object invoke(Object o) {
         // The result is stored as interstitialAd first, so the banner callback already sees it.
-        target.interstitialAd = (n2.a_2) o;
+        target.interstitialAd = (InterstitialAd) o;
         target.getBannerCallback().invoke();
         return Unit.INSTANCE;
     }

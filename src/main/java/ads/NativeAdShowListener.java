@@ -9,6 +9,7 @@ import android.widget.RatingBar;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.nativead.MediaView;
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
 import app.ads.fw;
@@ -44,7 +45,7 @@ public final class NativeAdShowListener implements DialogInterface.OnShowListene
         nativeAdView.setAdvertiserView(nativeAdView.findViewById(R.id.ad_advertiser));
         TextView headlineView = (TextView) nativeAdView.getHeadlineView();
         // config.i must hold an fw here; any other type fails with ClassCastException.
-        fw headlineAd = (fw) (r2.b_2) dialog.config.i;
+        fw headlineAd = (fw) (NativeAd) dialog.config.i;
         String headline;
         try {
             headline = headlineAd.a.u();
@@ -55,7 +56,7 @@ public final class NativeAdShowListener implements DialogInterface.OnShowListene
         }
         headlineView.setText(headline);
         MediaView mediaView = nativeAdView.getMediaView();
-        fw fwVar = (fw) (r2.b_2) dialog.config.i;
+        fw fwVar = (fw) (NativeAd) dialog.config.i;
         fwVar.getClass();
         im imVar = null;
         // Media content stays null when the ad has none or the call fails.
@@ -67,28 +68,28 @@ public final class NativeAdShowListener implements DialogInterface.OnShowListene
             m0_2.h("", e);
         }
         mediaView.setMediaContent(imVar);
-        if (((r2.b_2) dialog.config.i).b() == null) {
+        if (((NativeAd) dialog.config.i).getBody() == null) {
             // 4 is View.INVISIBLE: a missing body keeps its space so the layout does not shift; 0
             // is VISIBLE.
             nativeAdView.getBodyView().setVisibility(4);
         } else {
             nativeAdView.getBodyView().setVisibility(0);
-            ((TextView) nativeAdView.getBodyView()).setText(((r2.b_2) dialog.config.i).b());
+            ((TextView) nativeAdView.getBodyView()).setText(((NativeAd) dialog.config.i).getBody());
         }
-        if (((r2.b_2) dialog.config.i).c() == null) {
+        if (((NativeAd) dialog.config.i).getCallToAction() == null) {
             nativeAdView.getCallToActionView().setVisibility(4);
         } else {
             nativeAdView.getCallToActionView().setVisibility(0);
-            ((Button) nativeAdView.getCallToActionView()).setText(((r2.b_2) dialog.config.i).c());
+            ((Button) nativeAdView.getCallToActionView()).setText(((NativeAd) dialog.config.i).getCallToAction());
         }
-        if (((fw) (r2.b_2) dialog.config.i).c == null) {
+        if (((fw) (NativeAd) dialog.config.i).c == null) {
             // 8 is View.GONE: unlike the text assets, a missing icon frees its space.
             nativeAdView.getIconView().setVisibility(8);
         } else {
-            ((ImageView) nativeAdView.getIconView()).setImageDrawable(((fw) (r2.b_2) dialog.config.i).c.b);
+            ((ImageView) nativeAdView.getIconView()).setImageDrawable(((fw) (NativeAd) dialog.config.i).c.b);
             nativeAdView.getIconView().setVisibility(0);
         }
-        fw priceAd = (fw) (r2.b_2) dialog.config.i;
+        fw priceAd = (fw) (NativeAd) dialog.config.i;
         String price;
         try {
             price = priceAd.a.q();
@@ -102,7 +103,7 @@ public final class NativeAdShowListener implements DialogInterface.OnShowListene
         } else {
             nativeAdView.getPriceView().setVisibility(0);
             TextView priceView = (TextView) nativeAdView.getPriceView();
-            fw priceTextAd = (fw) (r2.b_2) dialog.config.i;
+            fw priceTextAd = (fw) (NativeAd) dialog.config.i;
             String priceText = null;
             try {
                 priceText = priceTextAd.a.q();
@@ -111,26 +112,26 @@ public final class NativeAdShowListener implements DialogInterface.OnShowListene
             }
             priceView.setText(priceText);
         }
-        if (((r2.b_2) dialog.config.i).e() == null) {
+        if (((NativeAd) dialog.config.i).getStore() == null) {
             nativeAdView.getStoreView().setVisibility(4);
         } else {
             nativeAdView.getStoreView().setVisibility(0);
-            ((TextView) nativeAdView.getStoreView()).setText(((r2.b_2) dialog.config.i).e());
+            ((TextView) nativeAdView.getStoreView()).setText(((NativeAd) dialog.config.i).getStore());
         }
-        if (((r2.b_2) dialog.config.i).d() == null) {
+        if (((NativeAd) dialog.config.i).getStarRating() == null) {
             nativeAdView.getStarRatingView().setVisibility(4);
         } else {
-            ((RatingBar) nativeAdView.getStarRatingView()).setRating(Float.parseFloat(((r2.b_2) dialog.config.i).d().toString()));
+            ((RatingBar) nativeAdView.getStarRatingView()).setRating(Float.parseFloat(((NativeAd) dialog.config.i).getStarRating().toString()));
             nativeAdView.getStarRatingView().setVisibility(0);
         }
-        if (((r2.b_2) dialog.config.i).a() == null) {
+        if (((NativeAd) dialog.config.i).getAdvertiser() == null) {
             nativeAdView.getAdvertiserView().setVisibility(4);
         } else {
-            ((TextView) nativeAdView.getAdvertiserView()).setText(((r2.b_2) dialog.config.i).a());
+            ((TextView) nativeAdView.getAdvertiserView()).setText(((NativeAd) dialog.config.i).getAdvertiser());
             nativeAdView.getAdvertiserView().setVisibility(0);
         }
         // setNativeAd follows all asset setup, so the registered views already hold their content.
-        nativeAdView.setNativeAd((r2.b_2) dialog.config.i);
+        nativeAdView.setNativeAd((NativeAd) dialog.config.i);
         FrameLayout container = dialog.adFrame;
         // Without an ad frame the built view is not shown; old views are removed so only one ad
         // appears.

@@ -2,17 +2,21 @@ package ads
 
 import android.util.Log
 
+import com.google.android.gms.ads.LoadAdError
+import com.google.android.gms.ads.interstitial.InterstitialAd
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
+
 class NativeLoadCallback(
         @JvmField val adManager: AdManager,
         @JvmField val unitIds: Array<String>,
         @JvmField val successCallback: (Any?) -> Any?,
-        @JvmField val failureCallback: (Any?) -> Any?) : n2.b_2() {
+        @JvmField val failureCallback: (Any?) -> Any?) : InterstitialAdLoadCallback() {
     /**
      * A failure retries with the next unit id. Once none remain, successCallback receives null, so
      * the caller still gets a result. failureCallback is only passed along.
      */
-    override fun a(adError: e2.k_2) {
-        Log.d("adsmanager", adError.b)
+    override fun onAdFailedToLoad(adError: LoadAdError) {
+        Log.d("adsmanager", adError.message)
         if (unitIds.isNotEmpty()) {
             val initialUnits = unitIds[0]
             val secondaryArray = unitIds.drop(1).toTypedArray()
@@ -23,9 +27,9 @@ class NativeLoadCallback(
         }
     }
 
-    override fun b(ad: Any?) {
-        // Throws ClassCastException if the loaded ad is not an n2.a_2.
-        val interstitial = ad as n2.a_2
+    override fun onAdLoaded(ad: Any?) {
+        // Throws ClassCastException if the loaded ad is not an InterstitialAd.
+        val interstitial = ad as InterstitialAd
         Log.d("adsmanager", "Ad was loaded.")
         // Every successful load advances the counter that loadInterstitial checks before
         // requesting.

@@ -1,14 +1,18 @@
 package ads
 
+import com.google.android.gms.ads.AdLoadCallback
+import com.google.android.gms.ads.LoadAdError
+import com.google.android.gms.ads.rewarded.RewardedAd
+
 class RewardedLoadCallback(
         @JvmField val unitIds: Array<String>,
         @JvmField val adManager: AdManager,
-        @JvmField val callback: (Any?) -> Any?) : e2.c_2() {
+        @JvmField val callback: (Any?) -> Any?) : AdLoadCallback() {
     /**
      * Retries with the next unit id. Once the list is exhausted, callback receives null as the
      * failure result.
      */
-    override fun a(adError: e2.k_2) {
+    override fun onAdFailedToLoad(adError: LoadAdError) {
         if (unitIds.isNotEmpty()) {
             val initialUnits = unitIds[0]
             val secondaryArray = unitIds.drop(1).toTypedArray()
@@ -18,9 +22,9 @@ class RewardedLoadCallback(
         }
     }
 
-    override fun b(ad: Any?) {
-        // Throws ClassCastException if the ad is not a t2.a_2.
-        val rewardedVideo = ad as t2.a_2
+    override fun onAdLoaded(ad: Any?) {
+        // Throws ClassCastException if the ad is not a RewardedAd.
+        val rewardedVideo = ad as RewardedAd
         callback.invoke(rewardedVideo)
     }
 }

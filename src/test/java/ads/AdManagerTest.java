@@ -24,7 +24,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import e2.Fill;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.Fill;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.nativead.NativeAd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 import kotlin.jvm.functions.Function1;
 
@@ -68,7 +73,7 @@ public class AdManagerTest {
         idle();
         assertEquals(Arrays.asList("A", "B", "C"), Fill.requests);
         assertEquals(1, layout.getChildCount());
-        e2.h_2 adView = (e2.h_2) layout.getChildAt(0);
+        AdView adView = (AdView) layout.getChildAt(0);
         assertEquals("C", adView.getAdUnitId());
         assertEquals(300, adView.getAdSize().width);
         assertThrows(AdsException.class, () -> manager.loadMediumRectangle(layout, new String[]{""}, null));
@@ -79,10 +84,10 @@ public class AdManagerTest {
     public void adaptiveBannerIsSizedFromTheScreenAndSkippedWhilePaused() {
         RelativeLayout layout = new RelativeLayout(activity);
         manager.loadAdaptiveBanner(layout, new String[]{"A"}, null);
-        e2.f_2 size = ((e2.h_2) layout.getChildAt(0)).getAdSize();
+        AdSize size = ((AdView) layout.getChildAt(0)).getAdSize();
         assertEquals(411, size.width);
         assertEquals(64, size.height);
-        assertTrue(size.d_3);
+        assertTrue(size.isAdaptive);
 
         RelativeLayout paused = new RelativeLayout(activity);
         pause(1, 1);
@@ -112,8 +117,8 @@ public class AdManagerTest {
             idle();
         }
         assertEquals(2, Fill.requests.size());
-        assertTrue(results.get(0) instanceof n2.a_2);
-        assertTrue(results.get(3) instanceof n2.a_2);
+        assertTrue(results.get(0) instanceof InterstitialAd);
+        assertTrue(results.get(3) instanceof InterstitialAd);
     }
 
     @Test
@@ -127,7 +132,7 @@ public class AdManagerTest {
         manager.loadNativeAd("C", new String[0], true, collect);
         idle();
         assertEquals(1, results.size());
-        assertTrue(results.get(0) instanceof r2.b_2);
+        assertTrue(results.get(0) instanceof NativeAd);
     }
 
     @Test
@@ -140,7 +145,7 @@ public class AdManagerTest {
         Fill.on = true;
         manager.loadRewardedAd("C", new String[0], collect);
         idle();
-        assertTrue(results.get(1) instanceof t2.a_2);
+        assertTrue(results.get(1) instanceof RewardedAd);
     }
 
     @Test

@@ -2,31 +2,31 @@ package app.percent.ui;
 
 import android.util.Log;
 
-import fullscreen.AdDisplayCallback;
-import fullscreen.AdDisplayError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.AdError;
 
 import topnew.soft.percentagecalculator.SplashScreen;
 
 /**
  * Every outcome clears fullScreenAd, so the screen holds no ad after any callback.
  */
-public final class SplashAdCallback extends AdDisplayCallback {
+public final class SplashAdCallback extends FullScreenContentCallback {
     public final SplashScreen screen;
 
     @Override
-    public void onDismissed() {
+    public void onAdDismissedFullScreenContent() {
         Log.d("TAG", "Ad was dismissed.");
         this.screen.fullScreenAd = null;
     }
 
     @Override
-    public void onFailedToShow(AdDisplayError adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
         Log.d("TAG", "Ad failed to show.");
         this.screen.fullScreenAd = null;
     }
 
     @Override
-    public void onShown() {
+    public void onAdShowedFullScreenContent() {
         Log.d("TAG", "Ad showed fullscreen content.");
         // Cleared as soon as it shows, not only on dismissal.
         this.screen.fullScreenAd = null;

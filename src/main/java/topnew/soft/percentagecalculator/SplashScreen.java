@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 import ads.AdManager;
 import ads.ConsumeBooleanLambda;
 
@@ -16,14 +18,14 @@ import kotlin.Unit;
  * screen either way.
  */
 public class SplashScreen extends Activity {
-    public n2.a_2 fullScreenAd;
+    public InterstitialAd fullScreenAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
         AdManager.Companion.getInstance(this).loadInterstitial("ca-app-pub-0000000000000000/0000000007", new String[0], ad -> {
-            fullScreenAd = (n2.a_2) ad;
+            fullScreenAd = (InterstitialAd) ad;
             if (fullScreenAd != null) {
                 fullScreenAd.setFullScreenContentCallback(new SplashAdCallback(this));
                 fullScreenAd.show(this);

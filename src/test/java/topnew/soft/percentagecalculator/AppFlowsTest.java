@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
 import ads.ExitDialog;
-import e2.Fill;
+import com.google.android.gms.ads.Fill;
 import topnew.soft.percentagecalculator.tools.ads.AppOpenAdManager;
 
 @RunWith(RobolectricTestRunner.class)

@@ -93,6 +93,6 @@ public class NativeAdView extends FrameLayout {
         return advertiserView;
     }
 
-    public void setNativeAd(r2.b_2 ad) {
+    public void setNativeAd(NativeAd ad) {
     }
 }

@@ -43,7 +43,7 @@ public final class h0_2 {
         public void i() {
         }
 
-        public void L0(Object appId, h3.b_2 context) {
+        public void L0(Object appId, dynamic.ObjectWrapper context) {
         }
     }
 }

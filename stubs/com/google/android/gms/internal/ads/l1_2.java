@@ -4,7 +4,7 @@ package com.google.android.gms.internal.ads;
 import android.content.Context;
 
 import app.ads.vy;
-import e2.Fill;
+import com.google.android.gms.ads.Fill;
 
 public final class l1_2 {
     public final Loader a = new Loader();
@@ -18,8 +18,8 @@ public final class l1_2 {
 
     public final class Loader {
         public void i0(Object request, vy callback) {
-            Fill.load(unitId, () -> callback.a.b(new t2.a_2() {
-            }), callback.a::a);
+            Fill.load(unitId, () -> callback.a.onAdLoaded(new com.google.android.gms.ads.rewarded.RewardedAd() {
+            }), callback.a::onAdFailedToLoad);
         }
     }
 }

@@ -10,10 +10,10 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
 import androidx.lifecycle.ProcessLifecycleOwner
+import com.google.android.gms.ads.LoadAdError
+import com.google.android.gms.ads.appopen.AppOpenAd.AppOpenAdLoadCallback
 import com.google.android.gms.common.internal.Preconditions
-import e2.k_2
-import g2.a_2
-import h3.b_2
+import dynamic.ObjectWrapper
 import app.ads.cm
 import app.ads.df
 import app.ads.dm
@@ -42,7 +42,7 @@ class AppOpenAdManager(val app: App) : LifecycleObserver, Application.ActivityLi
     @JvmField
     var isShowingAd = false
     var currentActivity: Activity? = null
-    var loadCallback: a_2? = null
+    var loadCallback: AppOpenAdLoadCallback? = null
     var loadTime: Long = 0
     @JvmField
     val adUnitIds = arrayOf(
@@ -69,17 +69,17 @@ class AppOpenAdManager(val app: App) : LifecycleObserver, Application.ActivityLi
             return
         }
 
-        loadCallback = object : a_2() {
+        loadCallback = object : AppOpenAdLoadCallback() {
             // Each failure retries with the head of the chain and passes the rest on. Every unit
             // is tried at most once, and loading stops when the chain is empty.
-            override fun a(loadAdError: k_2?) {
+            override fun onAdFailedToLoad(loadAdError: LoadAdError?) {
                 // On failure, try the next ad unit in the chain
                 if (fallbackIds.isNotEmpty()) {
                     requestAd(fallbackIds[0], fallbackIds.drop(1).toTypedArray())
                 }
             }
 
-            override fun b(ad: Any?) {
+            override fun onAdLoaded(ad: Any?) {
                 val ad1 = ad as ef
                 appOpenAd = ad1
                 // isAdAvailable measures the ad's age from this timestamp.
@@ -139,7 +139,7 @@ class AppOpenAdManager(val app: App) : LifecycleObserver, Application.ActivityLi
             if (ad != null) {
                 val activity = currentActivity
                 try {
-                    ad.a.e2(b_2(activity), ad.b)
+                    ad.a.e2(ObjectWrapper(activity), ad.b)
                 } catch (e: RemoteException) {
                     m0_2.l("#007 Could not call remote method.", e)
                 }
