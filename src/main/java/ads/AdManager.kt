@@ -14,6 +14,7 @@ import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.VideoOptions
 import com.google.android.gms.ads.interstitial.InterstitialAd
+import com.google.android.gms.common.internal.Preconditions
 import com.google.android.gms.internal.ads.h0_2
 import com.google.android.gms.internal.ads.l1_2
 import dynamic.ObjectWrapper
@@ -177,7 +178,7 @@ class AdManager(
             return
         }
 
-        com.google.android.gms.common.internal.d_2.h(
+        Preconditions.checkNotNull(
             context,
             "context cannot be null"
         )
@@ -275,17 +276,17 @@ class AdManager(
 
         val adLoadCallback = RewardedLoadCallback(unitIds, this, callback)
 
-        com.google.android.gms.common.internal.d_2.h(
+        Preconditions.checkNotNull(
             context,
             "Context cannot be null."
         )
 
-        com.google.android.gms.common.internal.d_2.h(
+        Preconditions.checkNotNull(
             unitId,
             "AdUnitId cannot be null."
         )
 
-        com.google.android.gms.common.internal.d_2.h(
+        Preconditions.checkNotNull(
             adLoadCallback,
             "LoadCallback cannot be null."
         )

@@ -15,8 +15,8 @@ public final class CancelClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         ExitDialog dialog = this.dialog;
         // Closes through cancel, so any cancel listener on the dialog runs; only attached when
-        // config.k is set.
+        // config.showCancel is set.
         dialog.cancel();
-        ExitDialogListener onCancel = (ExitDialogListener) dialog.config.j;
+        ExitDialogListener onCancel = (ExitDialogListener) dialog.config.dialogListener;
     }
 }

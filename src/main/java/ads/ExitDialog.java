@@ -9,19 +9,21 @@ import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import app.ads.h3_2;
+import androidx.appcompat.app.AppCompatDialog;
+
+import app.ads.ExitDialogConfig;
 
 import app.percent.ui.ActionClickListener;
 
 import topnew.soft.percentagecalculator.R;
 
-public class ExitDialog extends e.s_2 {
+public class ExitDialog extends AppCompatDialog {
     public FrameLayout adFrame;
-    public h3_2 config;
+    public ExitDialogConfig config;
 
-    public ExitDialog(h3_2 config, int theme, a0.m_2 builder) {
-        // config.h must be a Context; it becomes the dialog's context.
-        super((Context) config.h, theme);
+    public ExitDialog(ExitDialogConfig config, int theme, a0.m_2 builder) {
+        // config.context must be a Context; it becomes the dialog's context.
+        super((Context) config.context, theme);
         this.config = config;
     }
 
@@ -43,8 +45,8 @@ public class ExitDialog extends e.s_2 {
         ((TextView) findViewById(R.id.tv_finish))
                 .setOnClickListener(new ActionClickListener(this));
         TextView cancelButton = findViewById(R.id.btn_no);
-        // When config.k is false the cancel button is removed from the layout entirely.
-        if (config.k) {
+        // When config.showCancel is false the cancel button is removed from the layout entirely.
+        if (config.showCancel) {
             cancelButton.setOnClickListener(new CancelClickListener(this));
         } else {
             cancelButton.setVisibility(View.GONE);

@@ -30,7 +30,7 @@ public final class NativeAdShowListener implements DialogInterface.OnShowListene
 
     @Override
     public final void onShow(DialogInterface dialogInterface) {
-        // The ad view is rebuilt on every show from the ad held in dialog.config.i.
+        // The ad view is rebuilt on every show from the ad held in dialog.config.nativeAd.
         NativeAdView nativeAdView = (NativeAdView) dialog.getLayoutInflater().inflate(R.layout.ad_unified, null);
         // Registering each asset view lets the Google Mobile Ads SDK attribute clicks and
         // impressions to it.
@@ -44,8 +44,8 @@ public final class NativeAdShowListener implements DialogInterface.OnShowListene
         nativeAdView.setStoreView(nativeAdView.findViewById(R.id.ad_store));
         nativeAdView.setAdvertiserView(nativeAdView.findViewById(R.id.ad_advertiser));
         TextView headlineView = (TextView) nativeAdView.getHeadlineView();
-        // config.i must hold an fw here; any other type fails with ClassCastException.
-        fw headlineAd = (fw) (NativeAd) dialog.config.i;
+        // config.nativeAd must hold an fw here; any other type fails with ClassCastException.
+        fw headlineAd = (fw) (NativeAd) dialog.config.nativeAd;
         String headline;
         try {
             headline = headlineAd.a.u();
@@ -56,7 +56,7 @@ public final class NativeAdShowListener implements DialogInterface.OnShowListene
         }
         headlineView.setText(headline);
         MediaView mediaView = nativeAdView.getMediaView();
-        fw fwVar = (fw) (NativeAd) dialog.config.i;
+        fw fwVar = (fw) (NativeAd) dialog.config.nativeAd;
         fwVar.getClass();
         im imVar = null;
         // Media content stays null when the ad has none or the call fails.
@@ -68,28 +68,28 @@ public final class NativeAdShowListener implements DialogInterface.OnShowListene
             m0_2.h("", e);
         }
         mediaView.setMediaContent(imVar);
-        if (((NativeAd) dialog.config.i).getBody() == null) {
+        if (((NativeAd) dialog.config.nativeAd).getBody() == null) {
             // 4 is View.INVISIBLE: a missing body keeps its space so the layout does not shift; 0
             // is VISIBLE.
             nativeAdView.getBodyView().setVisibility(4);
         } else {
             nativeAdView.getBodyView().setVisibility(0);
-            ((TextView) nativeAdView.getBodyView()).setText(((NativeAd) dialog.config.i).getBody());
+            ((TextView) nativeAdView.getBodyView()).setText(((NativeAd) dialog.config.nativeAd).getBody());
         }
-        if (((NativeAd) dialog.config.i).getCallToAction() == null) {
+        if (((NativeAd) dialog.config.nativeAd).getCallToAction() == null) {
             nativeAdView.getCallToActionView().setVisibility(4);
         } else {
             nativeAdView.getCallToActionView().setVisibility(0);
-            ((Button) nativeAdView.getCallToActionView()).setText(((NativeAd) dialog.config.i).getCallToAction());
+            ((Button) nativeAdView.getCallToActionView()).setText(((NativeAd) dialog.config.nativeAd).getCallToAction());
         }
-        if (((fw) (NativeAd) dialog.config.i).c == null) {
+        if (((fw) (NativeAd) dialog.config.nativeAd).c == null) {
             // 8 is View.GONE: unlike the text assets, a missing icon frees its space.
             nativeAdView.getIconView().setVisibility(8);
         } else {
-            ((ImageView) nativeAdView.getIconView()).setImageDrawable(((fw) (NativeAd) dialog.config.i).c.b);
+            ((ImageView) nativeAdView.getIconView()).setImageDrawable(((fw) (NativeAd) dialog.config.nativeAd).c.b);
             nativeAdView.getIconView().setVisibility(0);
         }
-        fw priceAd = (fw) (NativeAd) dialog.config.i;
+        fw priceAd = (fw) (NativeAd) dialog.config.nativeAd;
         String price;
         try {
             price = priceAd.a.q();
@@ -103,7 +103,7 @@ public final class NativeAdShowListener implements DialogInterface.OnShowListene
         } else {
             nativeAdView.getPriceView().setVisibility(0);
             TextView priceView = (TextView) nativeAdView.getPriceView();
-            fw priceTextAd = (fw) (NativeAd) dialog.config.i;
+            fw priceTextAd = (fw) (NativeAd) dialog.config.nativeAd;
             String priceText = null;
             try {
                 priceText = priceTextAd.a.q();
@@ -112,26 +112,26 @@ public final class NativeAdShowListener implements DialogInterface.OnShowListene
             }
             priceView.setText(priceText);
         }
-        if (((NativeAd) dialog.config.i).getStore() == null) {
+        if (((NativeAd) dialog.config.nativeAd).getStore() == null) {
             nativeAdView.getStoreView().setVisibility(4);
         } else {
             nativeAdView.getStoreView().setVisibility(0);
-            ((TextView) nativeAdView.getStoreView()).setText(((NativeAd) dialog.config.i).getStore());
+            ((TextView) nativeAdView.getStoreView()).setText(((NativeAd) dialog.config.nativeAd).getStore());
         }
-        if (((NativeAd) dialog.config.i).getStarRating() == null) {
+        if (((NativeAd) dialog.config.nativeAd).getStarRating() == null) {
             nativeAdView.getStarRatingView().setVisibility(4);
         } else {
-            ((RatingBar) nativeAdView.getStarRatingView()).setRating(Float.parseFloat(((NativeAd) dialog.config.i).getStarRating().toString()));
+            ((RatingBar) nativeAdView.getStarRatingView()).setRating(Float.parseFloat(((NativeAd) dialog.config.nativeAd).getStarRating().toString()));
             nativeAdView.getStarRatingView().setVisibility(0);
         }
-        if (((NativeAd) dialog.config.i).getAdvertiser() == null) {
+        if (((NativeAd) dialog.config.nativeAd).getAdvertiser() == null) {
             nativeAdView.getAdvertiserView().setVisibility(4);
         } else {
-            ((TextView) nativeAdView.getAdvertiserView()).setText(((NativeAd) dialog.config.i).getAdvertiser());
+            ((TextView) nativeAdView.getAdvertiserView()).setText(((NativeAd) dialog.config.nativeAd).getAdvertiser());
             nativeAdView.getAdvertiserView().setVisibility(0);
         }
         // setNativeAd follows all asset setup, so the registered views already hold their content.
-        nativeAdView.setNativeAd((NativeAd) dialog.config.i);
+        nativeAdView.setNativeAd((NativeAd) dialog.config.nativeAd);
         FrameLayout container = dialog.adFrame;
         // Without an ad frame the built view is not shown; old views are removed so only one ad
         // appears.
@@ -139,6 +139,6 @@ public final class NativeAdShowListener implements DialogInterface.OnShowListene
             container.removeAllViews();
             dialog.adFrame.addView(nativeAdView);
         }
-        ExitDialogListener onShow = (ExitDialogListener) dialog.config.j;
+        ExitDialogListener onShow = (ExitDialogListener) dialog.config.dialogListener;
     }
 }

@@ -16,6 +16,7 @@ import androidx.appcompat.widget.v_2;
 
 import c0.n_2;
 
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.ads.a9;
 import com.google.android.gms.internal.ads.c7;
 import com.google.android.gms.internal.ads.j7;
@@ -314,8 +315,8 @@ public class BoundTask implements Runnable {
         store.g();
         store.h();
         com.google.android.gms.measurement.internal.d_2 app = store.a;
-        com.google.android.gms.common.internal.d_2.e(appId);
-        com.google.android.gms.common.internal.d_2.e("dep");
+        Preconditions.checkNotEmpty(appId);
+        Preconditions.checkNotEmpty("dep");
         TextUtils.isEmpty("");
         o_2 params;
         // A null or empty bundle gives an empty parameter set, and that empty set is still
@@ -357,7 +358,7 @@ public class BoundTask implements Runnable {
             z0_2 param = a1_2.x();
             param.g(name);
             Object value = params.h.get(name);
-            com.google.android.gms.common.internal.d_2.g(value);
+            Preconditions.checkNotNull(value);
             serializer.t(param, value);
             builder.k(param);
         }
@@ -417,7 +418,7 @@ public class BoundTask implements Runnable {
                 if (remote == null) {
                     service.a.e().f.a("Failed to get app instance id");
                 } else {
-                    com.google.android.gms.common.internal.d_2.g((r5_2) this.payload);
+                    Preconditions.checkNotNull((r5_2) this.payload);
                     appInstanceId = remote.p2((r5_2) this.payload);
                     if (appInstanceId != null) {
                         service.a.r().g.set(appInstanceId);

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.util.Log;
 
 import appinfo.AppInfo;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.dynamite.DynamiteModule;
 
 import dynamite.ModuleLoadException;
@@ -34,7 +35,7 @@ public final class DynamiteConnectTask extends ServiceTask {
     @Override
     public void run() {
         try {
-            com.google.android.gms.common.internal.d_2.g(context);
+            Preconditions.checkNotNull(context);
             MeasurementService loaded;
             try {
                 loaded = MeasurementServiceStub.asInterface(DynamiteModule.d(this.context, DynamiteModule.d, "com.google.android.gms.measurement.dynamite").c("com.google.android.gms.measurement.internal.AppMeasurementDynamiteService"));
@@ -57,7 +58,7 @@ public final class DynamiteConnectTask extends ServiceTask {
             boolean otherIsOlder = otherVersion < version;
             InitializationParams initParams = new InitializationParams(39065L, maxVersion, otherIsOlder, null, null, null, this.params, AppInfo.fromContext(this.context));
             MeasurementService remote = service.remoteService;
-            com.google.android.gms.common.internal.d_2.g(remote);
+            Preconditions.checkNotNull(remote);
             remote.initialize(new ObjectWrapper(this.context), initParams, timestamp);
         } catch (Exception e2) {
             // Any exception, including one from initialize, is reported with the same flags as a

@@ -3,6 +3,8 @@ package app.util;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 import dynamic.ObjectWrapper;
 
 /**
@@ -46,19 +48,19 @@ public final class ServiceEventTask extends ServiceTask
         {
             case 0:
                 MeasurementService f = ((MeasurementClient)target).remoteService;
-                com.google.android.gms.common.internal.d_2.g(f);
+                Preconditions.checkNotNull(f);
                 f.setConsent((Bundle)payload, timestamp);
                 return;
             case 1:
                 MeasurementService f2 = ((MeasurementClient)target).remoteService;
-                com.google.android.gms.common.internal.d_2.g(f2);
+                Preconditions.checkNotNull(f2);
                 f2.getCurrentScreenName((ResultCallback)payload);
                 return;
             // Only kind 2 reaches this branch, and its target is an ActivityLifecycleListener
             // rather than a MeasurementClient.
             default:
                 MeasurementService f3 = ((ActivityLifecycleListener)target).client.remoteService;
-                com.google.android.gms.common.internal.d_2.g(f3);
+                Preconditions.checkNotNull(f3);
                 f3.onActivityDestroyed(new ObjectWrapper(((Activity)payload)), elapsedRealtime);
                 return;
         }

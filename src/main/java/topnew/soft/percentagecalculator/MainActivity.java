@@ -12,7 +12,7 @@ import com.google.ads.consent.ConsentInformation;
 import ads.AdHostActivity;
 import ads.ExitDialog;
 
-import app.ads.h3_2;
+import app.ads.ExitDialogConfig;
 import app.percent.ui.ActivityFinisher;
 import app.percent.ui.ConsentUpdateListener;
 
@@ -92,10 +92,10 @@ public class MainActivity extends AdHostActivity {
             super.onBackPressed();
             return;
         }
-        h3_2 config = new h3_2();
-        config.h = this;
-        config.i = appOpenAd;
-        config.k = true;
+        ExitDialogConfig config = new ExitDialogConfig();
+        config.context = this;
+        config.nativeAd = appOpenAd;
+        config.showCancel = true;
         config.exitListener = new ActivityFinisher(this);
         new ExitDialog(config, 0, null).show();
     }
