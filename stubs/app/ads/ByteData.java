@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite's ByteString (renamed); joined to util.ByteBlock (joins.md 10); plain: builds only.
+// Stand-in for protobuf-lite's ByteString (renamed); joined to util.ByteBlock; plain: builds only.
 package app.ads;
 
 import util.ByteBlock;

@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite's AbstractMessageLite (renamed); joined to util.ProtoMessageBase (joins.md 10); plain: builds only.
+// Stand-in for protobuf-lite's AbstractMessageLite (renamed); joined to util.ProtoMessageBase; plain: builds only.
 package app.ads;
 
 import util.ProtoMessageBase;

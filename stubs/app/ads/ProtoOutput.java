@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite's CodedOutputStream (renamed; pairs with util.CodedWriter, joins.md 10); plain: builds only.
+// Stand-in for protobuf-lite's CodedOutputStream (renamed; pairs with util.CodedWriter); plain: builds only.
 package app.ads;
 
 public abstract class ProtoOutput {

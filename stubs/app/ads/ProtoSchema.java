@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite's Schema (renamed; pairs with util.ProtoSchema, joins.md 10); plain: builds only.
+// Stand-in for protobuf-lite's Schema (renamed; pairs with util.ProtoSchema); plain: builds only.
 package app.ads;
 
 public interface ProtoSchema {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's Dagger provider (renamed); joined to InstanceProvider (joins.md 11); plain: builds only.
+// Stand-in for the ads SDK's Dagger provider (renamed); joined to InstanceProvider; plain: builds only.
 package app.ads;
 
 public interface ValueProvider extends InstanceProvider {

@@ -45,7 +45,7 @@ public final class NativeAdShowListener implements DialogInterface.OnShowListene
         nativeAdView.setAdvertiserView(nativeAdView.findViewById(R.id.ad_advertiser));
         TextView headlineView = (TextView) nativeAdView.getHeadlineView();
         // config.nativeAd must hold an fw here; any other type fails with ClassCastException.
-        fw headlineAd = (fw) (NativeAd) dialog.config.nativeAd;
+        fw headlineAd = (fw) dialog.config.nativeAd;
         String headline;
         try {
             headline = headlineAd.a.u();
@@ -56,7 +56,7 @@ public final class NativeAdShowListener implements DialogInterface.OnShowListene
         }
         headlineView.setText(headline);
         MediaView mediaView = nativeAdView.getMediaView();
-        fw fwVar = (fw) (NativeAd) dialog.config.nativeAd;
+        fw fwVar = (fw) dialog.config.nativeAd;
         fwVar.getClass();
         im imVar = null;
         // Media content stays null when the ad has none or the call fails.
@@ -82,14 +82,14 @@ public final class NativeAdShowListener implements DialogInterface.OnShowListene
             nativeAdView.getCallToActionView().setVisibility(0);
             ((Button) nativeAdView.getCallToActionView()).setText(((NativeAd) dialog.config.nativeAd).getCallToAction());
         }
-        if (((fw) (NativeAd) dialog.config.nativeAd).c == null) {
+        if (((fw) dialog.config.nativeAd).c == null) {
             // 8 is View.GONE: unlike the text assets, a missing icon frees its space.
             nativeAdView.getIconView().setVisibility(8);
         } else {
-            ((ImageView) nativeAdView.getIconView()).setImageDrawable(((fw) (NativeAd) dialog.config.nativeAd).c.b);
+            ((ImageView) nativeAdView.getIconView()).setImageDrawable(((fw) dialog.config.nativeAd).c.b);
             nativeAdView.getIconView().setVisibility(0);
         }
-        fw priceAd = (fw) (NativeAd) dialog.config.nativeAd;
+        fw priceAd = (fw) dialog.config.nativeAd;
         String price;
         try {
             price = priceAd.a.q();
@@ -103,7 +103,7 @@ public final class NativeAdShowListener implements DialogInterface.OnShowListene
         } else {
             nativeAdView.getPriceView().setVisibility(0);
             TextView priceView = (TextView) nativeAdView.getPriceView();
-            fw priceTextAd = (fw) (NativeAd) dialog.config.nativeAd;
+            fw priceTextAd = (fw) dialog.config.nativeAd;
             String priceText = null;
             try {
                 priceText = priceTextAd.a.q();

@@ -86,9 +86,9 @@ public final class CurrentRatioActivity extends AppCompatActivity {
                 }
             }
         };
-        ((TextInputEditText) findViewCached(R.id.et_assets)).addTextChangedListener(new DecimalInputWatcher((EditText) (TextInputEditText) findViewCached(R.id.et_assets)));
+        ((TextInputEditText) findViewCached(R.id.et_assets)).addTextChangedListener(new DecimalInputWatcher((EditText) findViewCached(R.id.et_assets)));
         ((TextInputEditText) findViewCached(R.id.et_assets)).addTextChangedListener(watcher);
-        ((TextInputEditText) findViewCached(R.id.et_debt)).addTextChangedListener(new DecimalInputWatcher((EditText) (TextInputEditText) findViewCached(R.id.et_debt)));
+        ((TextInputEditText) findViewCached(R.id.et_debt)).addTextChangedListener(new DecimalInputWatcher((EditText) findViewCached(R.id.et_debt)));
         ((TextInputEditText) findViewCached(R.id.et_debt)).addTextChangedListener(watcher);
     }
 

@@ -177,9 +177,9 @@ public final class DepreciationActivity extends AppCompatActivity {
                 }
             }
         };
-        ((TextInputEditText) findViewCached(R.id.et_value)).addTextChangedListener(new DecimalInputWatcher((EditText) (TextInputEditText) findViewCached(R.id.et_value)));
+        ((TextInputEditText) findViewCached(R.id.et_value)).addTextChangedListener(new DecimalInputWatcher((EditText) findViewCached(R.id.et_value)));
         ((TextInputEditText) findViewCached(R.id.et_value)).addTextChangedListener(watcher);
-        ((TextInputEditText) findViewCached(R.id.et_Dec_percent)).addTextChangedListener(new DecimalInputWatcher((EditText) (TextInputEditText) findViewCached(R.id.et_Dec_percent)));
+        ((TextInputEditText) findViewCached(R.id.et_Dec_percent)).addTextChangedListener(new DecimalInputWatcher((EditText) findViewCached(R.id.et_Dec_percent)));
         ((TextInputEditText) findViewCached(R.id.et_Dec_percent)).addTextChangedListener(watcher);
     }
 

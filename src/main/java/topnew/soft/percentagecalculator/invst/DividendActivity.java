@@ -90,9 +90,9 @@ public final class DividendActivity extends AppCompatActivity {
                 }
             }
         };
-        ((TextInputEditText) findViewCached(R.id.et_price)).addTextChangedListener(new DecimalInputWatcher((EditText) (TextInputEditText) findViewCached(R.id.et_price)));
+        ((TextInputEditText) findViewCached(R.id.et_price)).addTextChangedListener(new DecimalInputWatcher((EditText) findViewCached(R.id.et_price)));
         ((TextInputEditText) findViewCached(R.id.et_price)).addTextChangedListener(watcher);
-        ((TextInputEditText) findViewCached(R.id.et_profit)).addTextChangedListener(new DecimalInputWatcher((EditText) (TextInputEditText) findViewCached(R.id.et_profit)));
+        ((TextInputEditText) findViewCached(R.id.et_profit)).addTextChangedListener(new DecimalInputWatcher((EditText) findViewCached(R.id.et_profit)));
         ((TextInputEditText) findViewCached(R.id.et_profit)).addTextChangedListener(watcher);
     }
 

@@ -117,9 +117,9 @@ public final class ProfitLoss extends AppCompatActivity {
                 }
             }
         };
-        ((TextInputEditText) findViewCached(R.id.et_buy)).addTextChangedListener(new DecimalInputWatcher((EditText) (TextInputEditText) findViewCached(R.id.et_buy)));
+        ((TextInputEditText) findViewCached(R.id.et_buy)).addTextChangedListener(new DecimalInputWatcher((EditText) findViewCached(R.id.et_buy)));
         ((TextInputEditText) findViewCached(R.id.et_buy)).addTextChangedListener(watcher);
-        ((TextInputEditText) findViewCached(R.id.et_sell)).addTextChangedListener(new DecimalInputWatcher((EditText) (TextInputEditText) findViewCached(R.id.et_sell)));
+        ((TextInputEditText) findViewCached(R.id.et_sell)).addTextChangedListener(new DecimalInputWatcher((EditText) findViewCached(R.id.et_sell)));
         ((TextInputEditText) findViewCached(R.id.et_sell)).addTextChangedListener(watcher);
     }
 
