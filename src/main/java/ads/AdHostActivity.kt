@@ -13,16 +13,16 @@ import androidx.appcompat.app.AppCompatActivity
 abstract class AdHostActivity : AppCompatActivity() {
 
     @JvmField
-    var interstitialCallback: () -> Any? = NoOpAction.INSTANCE;
+    var interstitialCallback: () -> Any? = NoOpInterstitialAction.INSTANCE;
 
     @JvmField
     var interstitialClosedCallback: (Any?) -> Any? = ConsumeBooleanLambda.INSTANCE;
 
     @JvmField
-    var rewardedCallback: () -> Any? = NoOpAction2.INSTANCE;
+    var rewardedCallback: () -> Any? = NoOpRewardedAction.INSTANCE;
 
     @JvmField
-    var nativeCallback: () -> Any? = NoOpAction3.INSTANCE;
+    var nativeCallback: () -> Any? = NoOpNativeAction.INSTANCE;
 
     @JvmField
     var rewardedAd: RewardedAd? = null
@@ -30,7 +30,7 @@ abstract class AdHostActivity : AppCompatActivity() {
     var interstitialAd: InterstitialAd? = null
 
     @JvmField
-    var appOpenAd: NativeAd? = null
+    var nativeAd: NativeAd? = null
 
     /**
      * Banners share interstitialCallback; there is no separate banner field.
@@ -78,7 +78,7 @@ abstract class AdHostActivity : AppCompatActivity() {
             // initialization block, which after the first time only adds the listener.
             val adManager = AdManager.createManager(this)
             val interstitialUnitIds = getInterstitialUnitIds()!!
-            val adResultCallback = NativeAdHandler(this)
+            val adResultCallback = InterstitialResultHandler(this)
             // With one id there are no fallbacks. Otherwise the first id is requested and the rest
             // become fallbacks.
             if (interstitialUnitIds.size == 1) {
@@ -106,7 +106,7 @@ abstract class AdHostActivity : AppCompatActivity() {
             }
             val adManager = AdManager.createManager(this)
             val unitIds = getNativeUnitIds()!!
-            val callback = AdContentHandler(this)
+            val callback = NativeResultHandler(this)
             if (unitIds.size == 1) {
                 // Native ads are always requested muted.
                 adManager.loadNativeAd(
@@ -130,7 +130,7 @@ abstract class AdHostActivity : AppCompatActivity() {
             }
             val adManager = AdManager.createManager(this)
             val unitIds = getRewardedUnitIds()!!
-            val callback = AdResultHandler(this)
+            val callback = RewardedResultHandler(this)
             if (unitIds.size == 1) {
                 adManager.loadRewardedAd(
                     unitIds[0],

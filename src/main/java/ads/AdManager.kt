@@ -169,7 +169,7 @@ class AdManager(
             context,
             unitId,
             adRequest,
-            NativeLoadCallback(this, unitIds, successCallback, failureCallback)
+            InterstitialLoadCallback(this, unitIds, successCallback, failureCallback)
         )
     }
 
@@ -197,7 +197,7 @@ class AdManager(
         try {
             ok.g3(
                 gw(
-                    AdsPair(this, callback)
+                    NativeAdLoadedListener(this, callback)
                 )
             )
         } catch (e: RemoteException) {

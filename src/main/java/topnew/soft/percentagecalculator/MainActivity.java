@@ -88,13 +88,13 @@ public class MainActivity extends AdHostActivity {
      */
     @Override
     public void onBackPressed() {
-        if (appOpenAd == null) {
+        if (nativeAd == null) {
             super.onBackPressed();
             return;
         }
         ExitDialogConfig config = new ExitDialogConfig();
         config.context = this;
-        config.nativeAd = appOpenAd;
+        config.nativeAd = nativeAd;
         config.showCancel = true;
         config.exitListener = new ActivityFinisher(this);
         new ExitDialog(config, 0, null).show();

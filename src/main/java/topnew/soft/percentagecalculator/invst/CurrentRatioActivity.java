@@ -50,10 +50,10 @@ public final class CurrentRatioActivity extends AppCompatActivity {
         actionBar = getSupportActionBar();
         Intrinsics.checkNotNull(actionBar);
         actionBar.setDisplayShowHomeEnabled(true);
-        AdManager instance = AdManager.Companion.getInstance(this);
+        AdManager adManager = AdManager.Companion.getInstance(this);
         RelativeLayout adViewContainer = (RelativeLayout) findViewCached(R.id.adViewContainer);
         Intrinsics.checkNotNullExpressionValue(adViewContainer, "adViewContainer");
-        instance.loadMediumRectangle(adViewContainer, new String[]{"ca-app-pub-0000000000000000/0000000001", "ca-app-pub-0000000000000000/0000000002", "ca-app-pub-0000000000000000/0000000003"}, null);
+        adManager.loadMediumRectangle(adViewContainer, new String[]{"ca-app-pub-0000000000000000/0000000001", "ca-app-pub-0000000000000000/0000000002", "ca-app-pub-0000000000000000/0000000003"}, null);
         // One watcher instance is shared by both inputs, so an edit to either field recomputes
         // from the current text of both.
         TextWatcher watcher = new TextWatcher() {

@@ -46,10 +46,10 @@ public final class DepreciationActivity extends AppCompatActivity {
         actionBar = getSupportActionBar();
         Intrinsics.checkNotNull(actionBar);
         actionBar.setDisplayShowHomeEnabled(true);
-        AdManager instance = AdManager.Companion.getInstance(this);
+        AdManager adManager = AdManager.Companion.getInstance(this);
         RelativeLayout adViewContainer = (RelativeLayout) findViewCached(R.id.adViewContainer);
         Intrinsics.checkNotNullExpressionValue(adViewContainer, "adViewContainer");
-        instance.loadAdaptiveBanner(adViewContainer, new String[]{"ca-app-pub-0000000000000000/0000000004", "ca-app-pub-0000000000000000/0000000005", "ca-app-pub-0000000000000000/0000000006"}, null);
+        adManager.loadAdaptiveBanner(adViewContainer, new String[]{"ca-app-pub-0000000000000000/0000000004", "ca-app-pub-0000000000000000/0000000005", "ca-app-pub-0000000000000000/0000000006"}, null);
         // Crashes on purpose when the app runs under another package name
         if (getPackageName().compareTo("topnew.soft.percentagecalculator") != 0) {
             Intrinsics.checkNotNull(null);

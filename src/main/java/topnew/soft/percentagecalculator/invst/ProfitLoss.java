@@ -50,10 +50,10 @@ public final class ProfitLoss extends AppCompatActivity {
         actionBar = getSupportActionBar();
         Intrinsics.checkNotNull(actionBar);
         actionBar.setDisplayShowHomeEnabled(true);
-        AdManager instance = AdManager.Companion.getInstance(this);
+        AdManager adManager = AdManager.Companion.getInstance(this);
         RelativeLayout adViewContainer = (RelativeLayout) findViewCached(R.id.adViewContainer);
         Intrinsics.checkNotNullExpressionValue(adViewContainer, "adViewContainer");
-        instance.loadAdaptiveBanner(adViewContainer, new String[]{"ca-app-pub-0000000000000000/0000000004", "ca-app-pub-0000000000000000/0000000005", "ca-app-pub-0000000000000000/0000000006"}, null);
+        adManager.loadAdaptiveBanner(adViewContainer, new String[]{"ca-app-pub-0000000000000000/0000000004", "ca-app-pub-0000000000000000/0000000005", "ca-app-pub-0000000000000000/0000000006"}, null);
         TextWatcher watcher = new TextWatcher() {
             @Override
             public void afterTextChanged(Editable editable) {

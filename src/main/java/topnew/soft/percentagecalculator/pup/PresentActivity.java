@@ -61,10 +61,10 @@ public final class PresentActivity extends AppCompatActivity {
         Intrinsics.checkNotNull(actionBar2);
         actionBar2.setDisplayShowHomeEnabled(true);
         
-        AdManager companion = AdManager.Companion.getInstance(this);
+        AdManager adManager = AdManager.Companion.getInstance(this);
         RelativeLayout adViewContainer = (RelativeLayout) findViewCached(R.id.adViewContainer);
         Intrinsics.checkNotNullExpressionValue(adViewContainer, "adViewContainer");
-        companion.loadMediumRectangle(adViewContainer, new String[]{"ca-app-pub-0000000000000000/0000000001", "ca-app-pub-0000000000000000/0000000002", "ca-app-pub-0000000000000000/0000000003"}, null);
+        adManager.loadMediumRectangle(adViewContainer, new String[]{"ca-app-pub-0000000000000000/0000000001", "ca-app-pub-0000000000000000/0000000002", "ca-app-pub-0000000000000000/0000000003"}, null);
 
         // مستمع تغيير النص
         TextWatcher textWatcher = new TextWatcher() {

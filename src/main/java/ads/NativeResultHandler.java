@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class AdContentHandler extends Lambda implements Function1 {
+public final class NativeResultHandler extends Lambda implements Function1 {
     public final AdHostActivity target;
 
-    public AdContentHandler(AdHostActivity target) {
+    public NativeResultHandler(AdHostActivity target) {
         super(1);
         this.target = target;
     }
@@ -18,9 +18,9 @@ public final class AdContentHandler extends Lambda implements Function1 {
     @Override
     public Object invoke(Object o) {
         NativeAd ad = (NativeAd) o;
-        // The argument is checked and stored as appOpenAd before the native callback runs.
+        // The argument is checked and stored as nativeAd before the native callback runs.
         Intrinsics.checkNotNullParameter(ad, "it");
-        target.appOpenAd = ad;
+        target.nativeAd = ad;
         target.getNativeCallback().invoke();
         return Unit.INSTANCE;
     }

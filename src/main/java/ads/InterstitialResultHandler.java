@@ -6,10 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class NativeAdHandler extends Lambda implements Function1 {
+public final class InterstitialResultHandler extends Lambda implements Function1 {
     public final AdHostActivity target;
 
-    public NativeAdHandler(AdHostActivity target) {
+    public InterstitialResultHandler(AdHostActivity target) {
         super(1);
         this.target = target;
     }

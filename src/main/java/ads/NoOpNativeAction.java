@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class NoOpAction3 extends Lambda implements Function0 {
-    public static final NoOpAction3 INSTANCE = new NoOpAction3();
+public final class NoOpNativeAction extends Lambda implements Function0 {
+    public static final NoOpNativeAction INSTANCE = new NoOpNativeAction();
 
-    public NoOpAction3() {
+    public NoOpNativeAction() {
         super(0);
     }
 

@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class NoOpAction2 extends Lambda implements Function0 {
-    public static final NoOpAction2 INSTANCE = new NoOpAction2();
+public final class NoOpRewardedAction extends Lambda implements Function0 {
+    public static final NoOpRewardedAction INSTANCE = new NoOpRewardedAction();
 
-    public NoOpAction2() {
+    public NoOpRewardedAction() {
         super(0);
     }
 

@@ -6,10 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class AdResultHandler extends Lambda implements Function1 {
+public final class RewardedResultHandler extends Lambda implements Function1 {
     public final AdHostActivity target;
 
-    public AdResultHandler(AdHostActivity target) {
+    public RewardedResultHandler(AdHostActivity target) {
         super(1);
         this.target = target;
     }

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function1;
 /**
  * Holds a manager and its loader together; both references are fixed at construction.
  */
-public final class AdsPair implements NativeAd.OnNativeAdLoadedListener {
+public final class NativeAdLoadedListener implements NativeAd.OnNativeAdLoadedListener {
     public final AdManager manager;
     public final Function1 loader;
 
-    public AdsPair(AdManager manager, Function1 loader) {
+    public NativeAdLoadedListener(AdManager manager, Function1 loader) {
         this.manager = manager;
         this.loader = loader;
     }

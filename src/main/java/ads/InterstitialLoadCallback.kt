@@ -6,7 +6,7 @@ import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
 
-class NativeLoadCallback(
+class InterstitialLoadCallback(
         @JvmField val adManager: AdManager,
         @JvmField val unitIds: Array<String>,
         @JvmField val successCallback: (Any?) -> Any?,

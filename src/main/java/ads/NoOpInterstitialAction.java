@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class NoOpAction extends Lambda implements Function0 {
-    public static final NoOpAction INSTANCE = new NoOpAction();
+public final class NoOpInterstitialAction extends Lambda implements Function0 {
+    public static final NoOpInterstitialAction INSTANCE = new NoOpInterstitialAction();
 
-    public NoOpAction() {
+    public NoOpInterstitialAction() {
         super(0);
     }
 
