@@ -2,6 +2,7 @@ package ads;
 
 import android.content.DialogInterface;
 import android.os.RemoteException;
+import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -56,38 +57,37 @@ public final class NativeAdShowListener implements DialogInterface.OnShowListene
         }
         headlineView.setText(headline);
         MediaView mediaView = nativeAdView.getMediaView();
-        fw fwVar = (fw) dialog.config.nativeAd;
-        fwVar.getClass();
-        im imVar = null;
+        fw mediaAd = (fw) dialog.config.nativeAd;
+        mediaAd.getClass();
+        im mediaContent = null;
         // Media content stays null when the ad has none or the call fails.
         try {
-            if (fwVar.a.i() != null) {
-                imVar = new im(fwVar.a.i());
+            if (mediaAd.a.i() != null) {
+                mediaContent = new im(mediaAd.a.i());
             }
         } catch (RemoteException e) {
             m0_2.h("", e);
         }
-        mediaView.setMediaContent(imVar);
+        mediaView.setMediaContent(mediaContent);
         if (((NativeAd) dialog.config.nativeAd).getBody() == null) {
-            // 4 is View.INVISIBLE: a missing body keeps its space so the layout does not shift; 0
-            // is VISIBLE.
-            nativeAdView.getBodyView().setVisibility(4);
+            // A missing body keeps its space so the layout does not shift.
+            nativeAdView.getBodyView().setVisibility(View.INVISIBLE);
         } else {
-            nativeAdView.getBodyView().setVisibility(0);
+            nativeAdView.getBodyView().setVisibility(View.VISIBLE);
             ((TextView) nativeAdView.getBodyView()).setText(((NativeAd) dialog.config.nativeAd).getBody());
         }
         if (((NativeAd) dialog.config.nativeAd).getCallToAction() == null) {
-            nativeAdView.getCallToActionView().setVisibility(4);
+            nativeAdView.getCallToActionView().setVisibility(View.INVISIBLE);
         } else {
-            nativeAdView.getCallToActionView().setVisibility(0);
+            nativeAdView.getCallToActionView().setVisibility(View.VISIBLE);
             ((Button) nativeAdView.getCallToActionView()).setText(((NativeAd) dialog.config.nativeAd).getCallToAction());
         }
         if (((fw) dialog.config.nativeAd).c == null) {
-            // 8 is View.GONE: unlike the text assets, a missing icon frees its space.
-            nativeAdView.getIconView().setVisibility(8);
+            // Unlike the text assets, a missing icon frees its space.
+            nativeAdView.getIconView().setVisibility(View.GONE);
         } else {
             ((ImageView) nativeAdView.getIconView()).setImageDrawable(((fw) dialog.config.nativeAd).c.b);
-            nativeAdView.getIconView().setVisibility(0);
+            nativeAdView.getIconView().setVisibility(View.VISIBLE);
         }
         fw priceAd = (fw) dialog.config.nativeAd;
         String price;
@@ -99,9 +99,9 @@ public final class NativeAdShowListener implements DialogInterface.OnShowListene
         }
         // No price, or a failed lookup, hides the price view but keeps its space.
         if (price == null) {
-            nativeAdView.getPriceView().setVisibility(4);
+            nativeAdView.getPriceView().setVisibility(View.INVISIBLE);
         } else {
-            nativeAdView.getPriceView().setVisibility(0);
+            nativeAdView.getPriceView().setVisibility(View.VISIBLE);
             TextView priceView = (TextView) nativeAdView.getPriceView();
             fw priceTextAd = (fw) dialog.config.nativeAd;
             String priceText = null;
@@ -113,22 +113,22 @@ public final class NativeAdShowListener implements DialogInterface.OnShowListene
             priceView.setText(priceText);
         }
         if (((NativeAd) dialog.config.nativeAd).getStore() == null) {
-            nativeAdView.getStoreView().setVisibility(4);
+            nativeAdView.getStoreView().setVisibility(View.INVISIBLE);
         } else {
-            nativeAdView.getStoreView().setVisibility(0);
+            nativeAdView.getStoreView().setVisibility(View.VISIBLE);
             ((TextView) nativeAdView.getStoreView()).setText(((NativeAd) dialog.config.nativeAd).getStore());
         }
         if (((NativeAd) dialog.config.nativeAd).getStarRating() == null) {
-            nativeAdView.getStarRatingView().setVisibility(4);
+            nativeAdView.getStarRatingView().setVisibility(View.INVISIBLE);
         } else {
             ((RatingBar) nativeAdView.getStarRatingView()).setRating(Float.parseFloat(((NativeAd) dialog.config.nativeAd).getStarRating().toString()));
-            nativeAdView.getStarRatingView().setVisibility(0);
+            nativeAdView.getStarRatingView().setVisibility(View.VISIBLE);
         }
         if (((NativeAd) dialog.config.nativeAd).getAdvertiser() == null) {
-            nativeAdView.getAdvertiserView().setVisibility(4);
+            nativeAdView.getAdvertiserView().setVisibility(View.INVISIBLE);
         } else {
             ((TextView) nativeAdView.getAdvertiserView()).setText(((NativeAd) dialog.config.nativeAd).getAdvertiser());
-            nativeAdView.getAdvertiserView().setVisibility(0);
+            nativeAdView.getAdvertiserView().setVisibility(View.VISIBLE);
         }
         // setNativeAd follows all asset setup, so the registered views already hold their content.
         nativeAdView.setNativeAd((NativeAd) dialog.config.nativeAd);

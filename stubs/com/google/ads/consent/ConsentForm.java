@@ -1,4 +1,4 @@
-// Stand-in for the Consent SDK's ConsentForm, with no consent page: g() (load) reports loaded, h() (show) reports opened, on the main looper.
+// Stand-in for the Consent SDK's ConsentForm, with no consent page: load() reports loaded, show() reports opened, on the main looper.
 package com.google.ads.consent;
 
 import android.content.Context;
@@ -14,12 +14,12 @@ public final class ConsentForm {
         listener = builder.listener;
     }
 
-    public void g() {
-        new Handler(Looper.getMainLooper()).post(listener::c);
+    public void load() {
+        new Handler(Looper.getMainLooper()).post(listener::onConsentFormLoaded);
     }
 
-    public void h() {
-        new Handler(Looper.getMainLooper()).post(listener::d);
+    public void show() {
+        new Handler(Looper.getMainLooper()).post(listener::onConsentFormOpened);
     }
 
     public static class Builder {

@@ -1,11 +1,11 @@
-// Stand-in for the Consent SDK's ConsentFormListener: c is loaded, d is opened.
+// Stand-in for the Consent SDK's ConsentFormListener.
 package com.google.ads.consent;
 
 public abstract class ConsentFormListener {
-    public void c() {
+    public void onConsentFormLoaded() {
     }
 
-    public void d() {
+    public void onConsentFormOpened() {
     }
 
     public void onConsentFormError(String error) {

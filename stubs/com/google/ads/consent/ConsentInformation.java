@@ -1,4 +1,4 @@
-// Stand-in for the Consent SDK's ConsentInformation, with no consent server: the status and its source are kept in the app preferences, the update answers the stored status on the main looper, and f() (request in the EEA or of unknown location) is true.
+// Stand-in for the Consent SDK's ConsentInformation, with no consent server: the status and its source are kept in the app preferences, the update answers the stored status on the main looper, and isRequestLocationInEeaOrUnknown() is true.
 package com.google.ads.consent;
 
 import android.content.Context;
@@ -22,7 +22,7 @@ public final class ConsentInformation {
         new Handler(Looper.getMainLooper()).post(() -> listener.onConsentInfoUpdated(status));
     }
 
-    public boolean f() {
+    public boolean isRequestLocationInEeaOrUnknown() {
         return true;
     }
 

@@ -25,7 +25,7 @@ public final class ActionClickListener implements View.OnClickListener {
         switch(this.kind) {
             case 0: {
                 AboutActivity activity = (AboutActivity) this.target;
-                activity.startActivity(new Intent("android.intent.action.VIEW",
+                activity.startActivity(new Intent(Intent.ACTION_VIEW,
                         Uri.parse("https://play.google.com/store/apps/dev?id=1234567890123456789")));
                 return;
             }

@@ -9,13 +9,13 @@ import com.google.ads.consent.ConsentStatus;
 import topnew.soft.percentagecalculator.MainActivity;
 
 /**
- * Every callback only logs, except c, which calls h on the activity's form.
+ * Every callback only logs, except onConsentFormLoaded, which shows the activity's form.
  */
 public final class ConsentFormCallback extends ConsentFormListener {
     public final MainActivity activity;
 
     @Override
-    public void d() {
+    public void onConsentFormOpened() {
         Log.d("MainActivity ----- : ", "onConsentFormOpened");
     }
 
@@ -31,15 +31,15 @@ public final class ConsentFormCallback extends ConsentFormListener {
     }
 
     @Override
-    public void c() {
+    public void onConsentFormLoaded() {
         Log.d("MainActivity ----- : ", "onConsentFormLoaded");
         MainActivity mainActivity = this.activity;
         try {
             Log.d("MainActivity ----- : ", "show ok");
-            // ConsentUpdateListener stores the form on the activity before calling g; a null form
+            // ConsentUpdateListener stores the form on the activity before loading it; a null form
             // here throws, which the catch absorbs.
             ConsentForm form = mainActivity.form;
-            form.h();
+            form.show();
         } catch (Exception e) {
             // Showing the form is best effort.
         }

@@ -33,11 +33,11 @@ public final class ConsentUpdateListener implements ConsentInfoUpdateListener {
                 status = ConsentStatus.NON_PERSONALIZED;
                 break;
             }
-            // For UNKNOWN, a form is built and g is called when f holds; otherwise PERSONALIZED is
-            // recorded.
+            // For UNKNOWN, a form is built and loaded when the request is in the EEA or of unknown
+            // location; otherwise PERSONALIZED is recorded.
             case UNKNOWN: {
                 Log.d("MainActivity ----- : ", "UNKNOWN");
-                if (ConsentInformation.getInstance(this.activity).f()) {
+                if (ConsentInformation.getInstance(this.activity).isRequestLocationInEeaOrUnknown()) {
                     URL url;
                     try {
                         url = new URL("https://sites.google.com/site/sampleapps/percentage-calculator");
@@ -51,10 +51,10 @@ public final class ConsentUpdateListener implements ConsentInfoUpdateListener {
                     builder.i();
                     builder.h();
                     ConsentForm form = new ConsentForm(builder, null);
-                    // Stored on the activity before g so ConsentFormCallback.c can read the same
-                    // form afterwards.
+                    // Stored on the activity before load so ConsentFormCallback.onConsentFormLoaded
+                    // can read the same form afterwards.
                     mainActivity.form = form;
-                    this.activity.form.g();
+                    this.activity.form.load();
                     // Returns without recording any status; setConsentStatus is reached only by
                     // the breaking cases.
                     return;

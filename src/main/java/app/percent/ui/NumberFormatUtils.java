@@ -14,12 +14,11 @@ public abstract class NumberFormatUtils {
      * @throws NumberFormatException if [s] is not a valid number.
      */
     public static final double parseNumber(String s) {
-        String s_to_parse = s;
-        int idx = StringsKt.indexOf(s_to_parse, ",", 0, false);
+        int idx = StringsKt.indexOf(s, ",", 0, false);
         if (idx >= 0) {
             // Capacity is one less than the input, since at least one comma is dropped; "1,234"
             // needs 4.
-            int length = (s_to_parse.length() - 1 + 0);
+            int length = s.length() - 1;
             if (length < 0) {
                 throw new OutOfMemoryError();
             }
@@ -27,17 +26,17 @@ public abstract class NumberFormatUtils {
             int startIndex = 0;
 
             do {
-                sb.append(s_to_parse, startIndex, idx).append("");
+                sb.append(s, startIndex, idx);
                 startIndex = idx + 1;
-                if (idx >= s_to_parse.length()) break;
-                idx = StringsKt.indexOf(s_to_parse, ",", startIndex, false);
+                if (idx >= s.length()) break;
+                idx = StringsKt.indexOf(s, ",", startIndex, false);
             } while (idx > 0);
 
             // Appends the tail after the last comma; "1,234,5" parses as 12345.0.
-            sb.append(s_to_parse, startIndex, s_to_parse.length());
-            s_to_parse = sb.toString();
+            sb.append(s, startIndex, s.length());
+            s = sb.toString();
         }
-        return Double.parseDouble(s_to_parse);
+        return Double.parseDouble(s);
     }
 
     public static final String formatNumber(double d) {
@@ -51,7 +50,6 @@ public abstract class NumberFormatUtils {
         formatter.setMaximumFractionDigits(2);
         formatter.setDecimalFormatSymbols(otherSymbols);
         formatter.setGroupingUsed(true);
-        String format = formatter.format(d);
-        return format;
+        return formatter.format(d);
     }
 }

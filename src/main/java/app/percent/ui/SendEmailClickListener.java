@@ -41,16 +41,16 @@ public final class SendEmailClickListener implements DialogInterface.OnClickList
         // Empty or all-space input leaves start past end, giving an empty message; "  hi " gives
         // start 2, end 3, so "hi".
         String message = text.subSequence(start, end + 1).toString();
-        Intent intent = new Intent("android.intent.action.SENDTO");
+        Intent intent = new Intent(Intent.ACTION_SENDTO);
         intent.setData(Uri.parse("mailto:"));
-        intent.putExtra("android.intent.extra.EMAIL", new String[]{"support@devstudio.example"});
+        intent.putExtra(Intent.EXTRA_EMAIL, new String[]{"support@devstudio.example"});
         // The title is joined with no separator, so any spacing must come from the title itself.
-        intent.putExtra("android.intent.extra.SUBJECT", this.title + "In Percentage Calculator");
-        intent.putExtra("android.intent.extra.TEXT", message);
+        intent.putExtra(Intent.EXTRA_SUBJECT, this.title + "In Percentage Calculator");
+        intent.putExtra(Intent.EXTRA_TEXT, message);
         if (intent.resolveActivity(this.activity.getPackageManager()) != null) {
             this.activity.startActivity(Intent.createChooser(intent, this.activity.getString(R.string.send)));
         } else {
-            Toast.makeText(this.activity, this.activity.getString(R.string.no_email_client), 0).show();
+            Toast.makeText(this.activity, this.activity.getString(R.string.no_email_client), Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -53,7 +53,7 @@ public final class GpaActivity extends AppCompatActivity {
 
 
         // Mode 0 is private storage; the watcher writes to the same "data" file and "GPA" key.
-        SharedPreferences sharedPreferences = getSharedPreferences("data", 0);
+        SharedPreferences sharedPreferences = getSharedPreferences("data", MODE_PRIVATE);
         // Falls back to "100" when nothing has been saved yet.
         String string = sharedPreferences.getString("GPA", "100");
         ((TextInputEditText) findCachedView(R.id.et_full)).setText(string);
@@ -81,7 +81,7 @@ public final class GpaActivity extends AppCompatActivity {
                     // Invalid input: keep the previous result
                 }
                 // The full-mark value is remembered for the next launch
-                SharedPreferences.Editor edit = GpaActivity.this.getSharedPreferences("data", 0).edit();
+                SharedPreferences.Editor edit = GpaActivity.this.getSharedPreferences("data", MODE_PRIVATE).edit();
                 // Outside the try, so it runs on every edit of any of the three fields, even when
                 // inputs are empty or fail to parse.
                 edit.putString("GPA", String.valueOf(((TextInputEditText) GpaActivity.this.findCachedView(R.id.et_full)).getText()));

@@ -80,8 +80,7 @@ class AppOpenAdManager(val app: App) : LifecycleObserver, Application.ActivityLi
             }
 
             override fun onAdLoaded(ad: Any?) {
-                val ad1 = ad as ef
-                appOpenAd = ad1
+                appOpenAd = ad as ef
                 // isAdAvailable measures the ad's age from this timestamp.
                 loadTime = Date().time
             }
