@@ -18,7 +18,7 @@ import androidx.appcompat.widget.s2_2;
 import androidx.emoji2.text.e_2;
 import androidx.emoji2.text.h_2;
 import androidx.emoji2.text.u_2;
-import androidx.fragment.app.p_2;
+import androidx.fragment.app.Fragment;
 
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.google.android.material.navigation.NavigationView;
@@ -87,7 +87,7 @@ public class EmojiCompatDelegate implements androidx.appcompat.view.menu.a_2.a_3
 		delegate = owner;
 	}
 
-	public EmojiCompatDelegate(androidx.fragment.app.p_2 fragment) {
+	public EmojiCompatDelegate(Fragment fragment) {
 		delegate = fragment;
 	}
 
@@ -159,12 +159,12 @@ public class EmojiCompatDelegate implements androidx.appcompat.view.menu.a_2.a_3
 	public void onCancel() {
 		// The view is kept before Z(null) clears it, so its animation can still be cleared.
 		// b0(null) runs either way.
-		if (((p_2) delegate).h() != null) {
-			View view = ((p_2) delegate).h();
-			((p_2) delegate).Z(null);
+		if (((Fragment) delegate).h() != null) {
+			View view = ((Fragment) delegate).h();
+			((Fragment) delegate).Z(null);
 			view.clearAnimation();
 		}
-		((p_2) delegate).b0(null);
+		((Fragment) delegate).b0(null);
 	}
 
 	public h_2.a_2 createFontRequestLoader(Context context, o_2 fontRequest) {

@@ -10,10 +10,10 @@ public class o0_2 {
     public void E(boolean b) {
     }
 
-    public void k(p_2 fragment) {
+    public void k(Fragment fragment) {
     }
 
-    public void Y(p_2 fragment, int state) {
+    public void Y(Fragment fragment, int state) {
     }
 
     public void Z() {

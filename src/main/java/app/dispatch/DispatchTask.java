@@ -330,7 +330,7 @@ public class DispatchTask implements Runnable {
                 return;
             }
             case 4:
-                ((androidx.fragment.app.p_2) target).a(false);
+                ((androidx.fragment.app.Fragment) target).a(false);
                 return;
             case 5:
                 ((o0_2) target).E(true);

@@ -15,7 +15,7 @@ import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputContentInfo;
 
 import androidx.fragment.app.o0_2;
-import androidx.fragment.app.p_2;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.s_2;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.m0_2;
@@ -276,7 +276,7 @@ public class AdapterWrapper
     ((Buffer)(ByteBuffer)buffer).position(((ByteBuffer)buffer).position() + count);
   }
   
-  public void addListener(p_2 fragment, signal.CancelSignal cancelSignal)
+  public void addListener(Fragment fragment, signal.CancelSignal cancelSignal)
   {
     o0_2 fragmentManager = (o0_2)target;
     // Each fragment keeps a set of signals, created on the first add.
@@ -459,7 +459,7 @@ public class AdapterWrapper
     return ((InputContentInfo)target).getContentUri();
   }
   
-  public void removeListener(p_2 fragment, signal.CancelSignal cancelSignal)
+  public void removeListener(Fragment fragment, signal.CancelSignal cancelSignal)
   {
     boolean canceled;
     // The flag is read under the signal's own lock, and a canceled signal leaves the set

@@ -5,12 +5,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.p_2;
+import androidx.fragment.app.Fragment;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class PopupFragment extends p_2 {
+public final class PopupFragment extends Fragment {
     /**
      * Insertion-ordered map keyed by Integer, emptied in J.
      */

@@ -1,14 +1,13 @@
-// Stand-in for AndroidX's Fragment (renamed), over the framework Fragment: H is onCreate, I onCreateView, J onDestroyView, n the arguments, K the called flag; the other letter members are plain.
+// Stand-in for AndroidX's Fragment, over the framework Fragment: H is onCreate, I onCreateView, J onDestroyView, n the arguments, K the called flag; the other letter members are plain.
 package androidx.fragment.app;
 
 import android.animation.Animator;
-import android.app.Fragment;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-public class p_2 extends Fragment {
+public class Fragment extends android.app.Fragment {
     public Bundle n;
     public boolean K;
     public int h;
