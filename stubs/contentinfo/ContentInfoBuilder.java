@@ -4,8 +4,10 @@ package contentinfo;
 import android.net.Uri;
 import android.os.Bundle;
 
+import androidx.core.view.ContentInfoCompat;
+
 public interface ContentInfoBuilder {
-    ContentInfoHolder build();
+    ContentInfoCompat build();
 
     void setExtras(Bundle extras);
 

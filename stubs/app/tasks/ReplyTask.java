@@ -2,7 +2,7 @@
 package app.tasks;
 
 public class ReplyTask implements Runnable {
-    public ReplyTask(BoundTask task, j0.a_2 consumer, Object result) {
+    public ReplyTask(BoundTask task, androidx.core.util.Consumer consumer, Object result) {
     }
 
     @Override

@@ -14,9 +14,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.widget.o_2;
-import androidx.appcompat.widget.s2_2;
+import androidx.appcompat.widget.ToolbarWidgetWrapper;
 import androidx.emoji2.text.e_2;
-import androidx.emoji2.text.h_2;
+import androidx.emoji2.text.EmojiCompat;
 import androidx.emoji2.text.u_2;
 import androidx.fragment.app.Fragment;
 
@@ -34,22 +34,21 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeSet;
 
-import viewcompat.InsetsDispatcher;
-import viewcompat.OnApplyInsetsListener;
-import viewcompat.ViewHelper;
-import viewcompat.WindowInsetsWrapper;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
 
 import app.font.InsetsFrameLayout;
 import app.font.NavigationMenuController;
 
 import factory.ObjectFactory;
 
-import graphics.InsetValues;
+import androidx.core.graphics.Insets;
 
 import measurement.MeasurementService;
 import measurement.NetworkResponseListener;
 
-import signal.CancelSignal;
+import androidx.core.os.CancellationSignal;
 
 import source.DelegateSource;
 
@@ -58,7 +57,7 @@ import source.DelegateSource;
  * stored, so calling a method on an instance built by another constructor throws
  * ClassCastException.
  */
-public class EmojiCompatDelegate implements androidx.appcompat.view.menu.a_2.a_3, CancelSignal.OnCancelListener, NetworkResponseListener, OnApplyInsetsListener, ObjectFactory {
+public class EmojiCompatDelegate implements androidx.appcompat.view.menu.MenuBuilder.a_3, CancellationSignal.OnCancelListener, NetworkResponseListener, OnApplyWindowInsetsListener, ObjectFactory {
 	public static volatile EmojiCompatDelegate instance;
 	public final Object delegate;
 
@@ -101,15 +100,15 @@ public class EmojiCompatDelegate implements androidx.appcompat.view.menu.a_2.a_3
 		delegate = i >= 28 ? new e_2() : i >= 19 ? new androidx.emoji2.text.d_2() : new androidx.emoji2.text.c_2(0);
 	}
 
-	public boolean a(androidx.appcompat.view.menu.a_2 menu, MenuItem menuItem) {
+	public boolean a(androidx.appcompat.view.menu.MenuBuilder menu, MenuItem menuItem) {
 		return false;
 	}
 
 	@Override
-	public void b(androidx.appcompat.view.menu.a_2 menu) {
+	public void b(androidx.appcompat.view.menu.MenuBuilder menu) {
 		// 108 is passed as the feature id to both the close and open callbacks. The menu opens
 		// only if onPreparePanel with id 0 returns true.
-		if (((s2_2) ((ToolbarActionBarHost) delegate).decorToolbar).a.p()) {
+		if (((ToolbarWidgetWrapper) ((ToolbarActionBarHost) delegate).decorToolbar).a.p()) {
 			((ToolbarActionBarHost) delegate).windowCallback.onPanelClosed(108, menu);
 		} else if (((ToolbarActionBarHost) delegate).windowCallback.onPreparePanel(0, null, menu)) {
 			((ToolbarActionBarHost) delegate).windowCallback.onMenuOpened(108, menu);
@@ -122,16 +121,16 @@ public class EmojiCompatDelegate implements androidx.appcompat.view.menu.a_2.a_3
 	}
 
 	@Override
-	public WindowInsetsWrapper onApplyInsets(View view, WindowInsetsWrapper windowInsets) {
+	public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsets) {
 		// The rect is created once and then overwritten with all four insets on every call.
 		InsetsFrameLayout layout = (InsetsFrameLayout) delegate;
 		if (layout.insets == null) {
 			layout.insets = new Rect();
 		}
-		((InsetsFrameLayout) delegate).insets.set(windowInsets.getLeftInset(), windowInsets.getTopInset(), windowInsets.getRightInset(), windowInsets.getBottomInset());
+		((InsetsFrameLayout) delegate).insets.set(windowInsets.getSystemWindowInsetLeft(), windowInsets.getSystemWindowInsetTop(), windowInsets.getSystemWindowInsetRight(), windowInsets.getSystemWindowInsetBottom());
 		// The delegate must be a NavigationView as well as an InsetsFrameLayout.
 		NavigationMenuController controller = ((NavigationView) delegate).n;
-		int topInset = windowInsets.getTopInset();
+		int topInset = windowInsets.getSystemWindowInsetTop();
 		// Top padding is recomputed only when the top inset actually changes.
 		if (controller.topInset != topInset) {
 			controller.topInset = topInset;
@@ -140,13 +139,13 @@ public class EmojiCompatDelegate implements androidx.appcompat.view.menu.a_2.a_3
 		ViewGroup menuView = controller.menuView;
 		// The bottom inset becomes the menu's bottom padding, and left and right padding are
 		// forced to 0.
-		menuView.setPadding(0, menuView.getPaddingTop(), 0, windowInsets.getBottomInset());
+		menuView.setPadding(0, menuView.getPaddingTop(), 0, windowInsets.getSystemWindowInsetBottom());
 		// After the header receives the insets, drawing is skipped when there are no system insets
 		// or no foreground to draw.
-		InsetsDispatcher.dispatchApplyInsets(controller.headerLayout, windowInsets);
-		((InsetsFrameLayout) delegate).setWillNotDraw(windowInsets.impl.getSystemInsets().equals(InsetValues.NONE) || ((InsetsFrameLayout) delegate).insetForeground == null);
-		ViewHelper.postInvalidateOnAnimation((InsetsFrameLayout) delegate);
-		return windowInsets.consumeSystemInsets();
+		ViewCompat.dispatchApplyWindowInsets(controller.headerLayout, windowInsets);
+		((InsetsFrameLayout) delegate).setWillNotDraw(windowInsets.impl.getSystemWindowInsets().equals(Insets.NONE) || ((InsetsFrameLayout) delegate).insetForeground == null);
+		ViewCompat.postInvalidateOnAnimation((InsetsFrameLayout) delegate);
+		return windowInsets.consumeSystemWindowInsets();
 	}
 
 	@Override
@@ -167,7 +166,7 @@ public class EmojiCompatDelegate implements androidx.appcompat.view.menu.a_2.a_3
 		((Fragment) delegate).b0(null);
 	}
 
-	public h_2.a_2 createFontRequestLoader(Context context, o_2 fontRequest) {
+	public EmojiCompat.a_2 createFontRequestLoader(Context context, o_2 fontRequest) {
 		// A null request yields a null loader rather than an exception.
 		if (fontRequest == null) {
 			return null;

@@ -4,7 +4,7 @@ package androidx.emoji2.text;
 import android.content.Context;
 import androidx.appcompat.widget.o_2;
 
-public class u_2 extends h_2.a_2 {
+public class u_2 extends EmojiCompat.a_2 {
     public u_2(Context context, o_2 request) {
     }
 }

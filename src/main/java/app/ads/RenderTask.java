@@ -120,7 +120,7 @@ public final class RenderTask implements TaskFunction {
                 // Throws NullPointerException at once if no renderer was given.
                 tabsRenderer.getClass();
                 try {
-                    tabs.TabIntent tabIntent = new tabs.TabIntent.Builder(null).build();
+                    androidx.browser.customtabs.CustomTabsIntent tabIntent = new androidx.browser.customtabs.CustomTabsIntent.Builder(null).build();
                     tabIntent.intent.setData(uri);
                     overlay.LaunchIntentInfo launchInfo = new overlay.LaunchIntentInfo(tabIntent.intent, null);
                     com.google.android.gms.internal.ads.x1_2 overlayFuture = new com.google.android.gms.internal.ads.x1_2();

@@ -7,25 +7,25 @@ import android.widget.EditText;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import app.dispatch.h_2;
+import androidx.appcompat.app.ActionBarDrawerToggle;
 
 import app.ads.uj0;
 
 /**
- * Click handler whose behaviour is chosen by the constructor used. kind 0 expects h_2, 1 expects
- * uj0, and 2 expects t4.b0_2.
+ * Click handler whose behaviour is chosen by the constructor used. kind 0 expects ActionBarDrawerToggle, 1 expects
+ * uj0, and 2 expects com.google.android.material.textfield.PasswordToggleEndIconDelegate.
  */
 public class ClickDispatcher implements View.OnClickListener {
 
     public final Object target;
     public final int kind;
 
-    public ClickDispatcher(h_2 window) {
+    public ClickDispatcher(ActionBarDrawerToggle window) {
         this.kind = 0;
         this.target = window;
     }
 
-    public ClickDispatcher(t4.b0_2 menu) {
+    public ClickDispatcher(com.google.android.material.textfield.PasswordToggleEndIconDelegate menu) {
         this.kind = 2;
         this.target = menu;
     }
@@ -39,13 +39,13 @@ public class ClickDispatcher implements View.OnClickListener {
     public void onClick(View view) {
         switch (kind) {
             case 2: {
-                EditText editText = ((t4.b0_2) target).a.getEditText();
+                EditText editText = ((com.google.android.material.textfield.PasswordToggleEndIconDelegate) target).a.getEditText();
                 if (editText != null) {
                     // Changing the transformation method moves the cursor, so the selection end is
                     // saved and restored. A negative value means no selection to restore.
                     int selection = editText.getSelectionEnd();
 
-                    editText.setTransformationMethod(t4.b0_2.d((t4.b0_2) this.target)
+                    editText.setTransformationMethod(com.google.android.material.textfield.PasswordToggleEndIconDelegate.d((com.google.android.material.textfield.PasswordToggleEndIconDelegate) this.target)
                             ? null
                             : PasswordTransformationMethod.getInstance());
 
@@ -53,7 +53,7 @@ public class ClickDispatcher implements View.OnClickListener {
                         editText.setSelection(selection);
                     }
 
-                    ((t4.b0_2) this.target).a.q();
+                    ((com.google.android.material.textfield.PasswordToggleEndIconDelegate) this.target).a.q();
                 }
                 break;
             }
@@ -61,7 +61,7 @@ public class ClickDispatcher implements View.OnClickListener {
                 ((uj0) target).j.b = true;
                 break;
             case 0: {
-                h_2 toggle = (h_2) target;
+                ActionBarDrawerToggle toggle = (ActionBarDrawerToggle) target;
                 int drawerLockMode = toggle.b.h(Gravity.START);
                 DrawerLayout drawerLayout = toggle.b;
                 View drawer = drawerLayout.e(Gravity.START);

@@ -3,8 +3,9 @@ package app.dispatch;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.widget.l1_2;
-import androidx.appcompat.widget.u2_2;
+import androidx.appcompat.app.AppCompatDelegateImpl;
+import androidx.appcompat.widget.DropDownListView;
+import androidx.appcompat.widget.TooltipCompatHandler;
 import androidx.appcompat.widget.v0_2;
 import androidx.work.impl.background.systemalarm.SystemAlarmService;
 
@@ -75,7 +76,7 @@ public class DispatchRunnable implements Runnable {
         this.target = x;
     }
 
-    public DispatchRunnable(androidx.work.impl.background.systemalarm.a_2 x) {
+    public DispatchRunnable(androidx.work.impl.background.systemalarm.SystemAlarmDispatcher x) {
         this.kind = 6;
         this.target = x;
     }
@@ -105,7 +106,7 @@ public class DispatchRunnable implements Runnable {
         this.target = x;
     }
 
-    public DispatchRunnable(l1_2 x) {
+    public DispatchRunnable(DropDownListView x) {
         this.kind = 2;
         this.target = x;
     }
@@ -165,7 +166,7 @@ public class DispatchRunnable implements Runnable {
         this.target = x;
     }
 
-    public DispatchRunnable(u2_2 x) {
+    public DispatchRunnable(TooltipCompatHandler x) {
         this.kind = 3;
         this.target = x;
     }
@@ -180,7 +181,7 @@ public class DispatchRunnable implements Runnable {
         this.target = x;
     }
 
-    public DispatchRunnable(u0_2 x) {
+    public DispatchRunnable(AppCompatDelegateImpl x) {
         this.kind = 0;
         this.target = x;
     }
@@ -212,19 +213,19 @@ public class DispatchRunnable implements Runnable {
         // to BackgroundTransition.
         switch (this.kind) {
             case 0:
-                u0_2 panelHost = (u0_2) this.target;
+                AppCompatDelegateImpl panelHost = (AppCompatDelegateImpl) this.target;
                 // Bit 0 of the mask requests feature 0.
                 if ((panelHost.pendingPanelFeatures & 1) != 0) {
                     panelHost.invalidatePanel(0);
                 }
-                u0_2 panelHost2 = (u0_2) this.target;
+                AppCompatDelegateImpl panelHost2 = (AppCompatDelegateImpl) this.target;
                 // bit 12 is feature 108 folded into an int mask
                 if ((panelHost2.pendingPanelFeatures & 4096) != 0) {
                     panelHost2.invalidatePanel(108);
                 }
                 // The posted flag and the mask are cleared only after both features are handled,
                 // so a request arriving later schedules a fresh run instead of being lost.
-                u0_2 panelHost3 = (u0_2) this.target;
+                AppCompatDelegateImpl panelHost3 = (AppCompatDelegateImpl) this.target;
                 panelHost3.panelUpdatePosted = false;
                 panelHost3.pendingPanelFeatures = 0;
                 return;
@@ -233,12 +234,12 @@ public class DispatchRunnable implements Runnable {
                 ((graphics.ToggleDrawable) this.target).invalidateSelf();
                 return;
             case 2:
-                l1_2 stateView = (l1_2) this.target;
+                DropDownListView stateView = (DropDownListView) this.target;
                 stateView.t = null;
                 stateView.drawableStateChanged();
                 return;
             case 3:
-                ((u2_2) this.target).d(false);
+                ((TooltipCompatHandler) this.target).d(false);
                 return;
             case 5:
                 androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) this.target;
@@ -258,10 +259,10 @@ public class DispatchRunnable implements Runnable {
                 }
                 return;
             case 6:
-                androidx.work.impl.background.systemalarm.a_2 dispatcher = (androidx.work.impl.background.systemalarm.a_2) this.target;
+                androidx.work.impl.background.systemalarm.SystemAlarmDispatcher dispatcher = (androidx.work.impl.background.systemalarm.SystemAlarmDispatcher) this.target;
                 dispatcher.getClass();
-                worklog.WorkLog log = worklog.WorkLog.get();
-                String tag = androidx.work.impl.background.systemalarm.a_2.r;
+                androidx.work.Logger log = androidx.work.Logger.get();
+                String tag = androidx.work.impl.background.systemalarm.SystemAlarmDispatcher.r;
                 log.debug(tag, "Checking if commands are complete.");
                 // c() runs before the command lock is taken.
                 dispatcher.c();
@@ -270,14 +271,14 @@ public class DispatchRunnable implements Runnable {
                     // other head means the queue was changed out of order, so this fails loudly
                     // rather than dropping the wrong command.
                     if (dispatcher.p != null) {
-                        worklog.WorkLog.get().debug(tag, String.format("Removing command %s", dispatcher.p));
+                        androidx.work.Logger.get().debug(tag, String.format("Removing command %s", dispatcher.p));
                         if (!((Intent) dispatcher.o.remove(0)).equals(dispatcher.p)) {
                             throw new IllegalStateException("Dequeue-d command is not the first.");
                         }
                         dispatcher.p = null;
                     }
-                    tasks.SerialTaskQueue taskQueue = (tasks.SerialTaskQueue) ((ValueHolder) dispatcher.i).value;
-                    processing.ActiveWork activeWork = dispatcher.m;
+                    androidx.work.impl.utils.SerialExecutor taskQueue = (androidx.work.impl.utils.SerialExecutor) ((ValueHolder) dispatcher.i).value;
+                    androidx.work.impl.Processor activeWork = dispatcher.m;
                     boolean hasActiveWork;
                     // This lock is taken while o's lock is held, as is the task queue's lock
                     // below. Code that takes them in the reverse order while holding o's lock can
@@ -296,8 +297,8 @@ public class DispatchRunnable implements Runnable {
                             }
                         }
                         if (!hasQueuedTasks) {
-                            worklog.WorkLog.get().debug(tag, "No more commands & intents.");
-                            androidx.work.impl.background.systemalarm.a_2.a_3 completedListener = dispatcher.q;
+                            androidx.work.Logger.get().debug(tag, "No more commands & intents.");
+                            androidx.work.impl.background.systemalarm.SystemAlarmDispatcher.a_3 completedListener = dispatcher.q;
                             if (completedListener != null) {
                                 ((SystemAlarmService) completedListener).c();
                             }

@@ -14,11 +14,11 @@ import android.view.animation.AnimationUtils;
 import android.widget.FrameLayout;
 import android.widget.ListView;
 
-import androidx.appcompat.widget.n1_2;
-import androidx.appcompat.widget.u2_2;
+import androidx.appcompat.widget.ForwardingListener;
+import androidx.appcompat.widget.TooltipCompatHandler;
 import androidx.appcompat.widget.v_2;
-import androidx.fragment.app.o0_2;
-import androidx.recyclerview.widget.n_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.FastScroller;
 
 import com.google.android.gms.ads.internal.util.f_2;
 import com.google.android.gms.common.api.internal.c_2;
@@ -30,7 +30,7 @@ import com.google.android.gms.internal.ads.o2_2;
 import com.google.android.gms.internal.ads.z1_2;
 
 import app.dispatch.b0_2;
-import app.dispatch.u0_2;
+import androidx.appcompat.app.AppCompatDelegateImpl;
 import app.dispatch.z_2;
 
 import app.ads.AdDefaults;
@@ -65,7 +65,7 @@ import app.ads.zl0;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import n0.d_2;
+import androidx.core.widget.ListViewAutoScrollHelper;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -85,17 +85,17 @@ public class DispatchTask implements Runnable {
         this.target = view;
     }
 
-    public DispatchTask(n1_2 view) {
+    public DispatchTask(ForwardingListener view) {
         this.kind = 1;
         this.target = view;
     }
 
-    public DispatchTask(u2_2 tab) {
+    public DispatchTask(TooltipCompatHandler tab) {
         this.kind = 2;
         this.target = tab;
     }
 
-    public DispatchTask(n_2 animator) {
+    public DispatchTask(FastScroller animator) {
         this.kind = 6;
         this.target = animator;
     }
@@ -130,17 +130,17 @@ public class DispatchTask implements Runnable {
         this.target = view;
     }
 
-    public DispatchTask(u0_2 window) {
+    public DispatchTask(AppCompatDelegateImpl window) {
         this.kind = 0;
         this.target = window;
     }
 
-    public DispatchTask(d_2 helper) {
+    public DispatchTask(ListViewAutoScrollHelper helper) {
         this.kind = 3;
         this.target = helper;
     }
 
-    public DispatchTask(o0_2 activity) {
+    public DispatchTask(FragmentManager activity) {
         this.kind = 5;
         this.target = activity;
     }
@@ -226,17 +226,17 @@ public class DispatchTask implements Runnable {
             case 0: {
                 // Shows the popup first. When L() is false it skips the fade and becomes fully
                 // visible at once.
-                u0_2 delegate = (u0_2) target;
+                AppCompatDelegateImpl delegate = (AppCompatDelegateImpl) target;
                 delegate.x.showAtLocation(delegate.w_3, 55, 0, 0);
                 delegate.x();
                 if (delegate.L()) {
                     // Starts from alpha 0 so the animation to 1 fades in. If the animator's view
                     // is no longer held, no listener is attached.
                     delegate.w_3.setAlpha(0.0F);
-                    k0.a1_2 animator = k0.w0_2.b(delegate.w_3);
+                    androidx.core.view.ViewPropertyAnimatorCompat animator = androidx.core.view.ViewCompat.b(delegate.w_3);
                     animator.a(1.0F);
                     delegate.z = animator;
-                    k0.a1_2 fadeIn = delegate.z;
+                    androidx.core.view.ViewPropertyAnimatorCompat fadeIn = delegate.z;
                     b0_2 listener = new b0_2(this);
                     View view = (View) fadeIn.a.get();
                     if (view != null) {
@@ -249,7 +249,7 @@ public class DispatchTask implements Runnable {
                 return;
             }
             case 1: {
-                ViewParent parent = ((n1_2) target).k.getParent();
+                ViewParent parent = ((ForwardingListener) target).k.getParent();
                 if (parent != null) {
                     // Ancestors stop intercepting, so this view keeps the rest of the gesture.
                     parent.requestDisallowInterceptTouchEvent(true);
@@ -257,10 +257,10 @@ public class DispatchTask implements Runnable {
                 return;
             }
             case 2:
-                ((u2_2) target).b();
+                ((TooltipCompatHandler) target).b();
                 return;
             case 3: {
-                d_2 helper = (d_2) target;
+                ListViewAutoScrollHelper helper = (ListViewAutoScrollHelper) target;
                 // The scroll runs only while v is set. It clears v when the scroller has finished
                 // or m() is false.
                 if (helper.v) {
@@ -333,10 +333,10 @@ public class DispatchTask implements Runnable {
                 ((androidx.fragment.app.Fragment) target).a(false);
                 return;
             case 5:
-                ((o0_2) target).E(true);
+                ((FragmentManager) target).E(true);
                 return;
             case 6: {
-                n_2 fastScroller = (n_2) target;
+                FastScroller fastScroller = (FastScroller) target;
                 int state = fastScroller.A;
                 // Only states 1 and 2 start the hide. In state 1 the running animation is
                 // cancelled first so it can be retargeted.
@@ -361,8 +361,8 @@ public class DispatchTask implements Runnable {
                     if (false) {
                         throw new RemoteException();
                     }
-                    b1.k_2 client = (b1.k_2) target;
-                    androidx.room.a_2 service = client.e;
+                    androidx.room.MultiInstanceInvalidationClient client = (androidx.room.MultiInstanceInvalidationClient) target;
+                    androidx.room.IMultiInstanceInvalidationService service = client.e;
                     // Registers only when a service is bound. A RemoteException is logged and not
                     // rethrown.
                     if (service != null) {

@@ -2,16 +2,16 @@ package app.dispatch;
 
 import android.view.View;
 
-import app.dispatch.u0_2;
+import androidx.appcompat.app.AppCompatDelegateImpl;
 
 /**
- * Animation callbacks for u0_2's fade-in of w_3.
+ * Animation callbacks for AppCompatDelegateImpl's fade-in of w_3.
  */
-public class FadeListener extends k0.c1_2 {
+public class FadeListener extends androidx.core.view.ViewPropertyAnimatorListenerAdapter {
 
-    public final u0_2 owner;
+    public final AppCompatDelegateImpl owner;
 
-    public FadeListener(u0_2 injector) {
+    public FadeListener(AppCompatDelegateImpl injector) {
         super();
         this.owner = injector;
     }
@@ -29,7 +29,7 @@ public class FadeListener extends k0.c1_2 {
         // Makes w_3 visible, and passes its parent to w0_2.E only when that parent is a View.
         owner.w_3.setVisibility(View.VISIBLE);
         if (owner.w_3.getParent() instanceof View) {
-            k0.w0_2.E((View) owner.w_3.getParent());
+            androidx.core.view.ViewCompat.E((View) owner.w_3.getParent());
         }
     }
 }

@@ -2,18 +2,18 @@ package app.dispatch;
 
 import android.view.Window;
 
-import app.dispatch.t0_2;
-import app.dispatch.u0_2;
+import androidx.appcompat.app.PanelFeatureState;
+import androidx.appcompat.app.AppCompatDelegateImpl;
 
-public final class ToolbarMenuCallback implements k.v_2.a_2 {
+public final class ToolbarMenuCallback implements androidx.appcompat.view.menu.MenuPresenter.a_2 {
 
-    public final u0_2 owner;
+    public final AppCompatDelegateImpl owner;
     public final int mode;
 
     /**
      * Both branches store the same owner. Only mode changes behaviour.
      */
-    public ToolbarMenuCallback(u0_2 injector, int kind) {
+    public ToolbarMenuCallback(AppCompatDelegateImpl injector, int kind) {
         this.mode = kind;
         if (this.mode != 1) {
             this.owner = injector;
@@ -23,7 +23,7 @@ public final class ToolbarMenuCallback implements k.v_2.a_2 {
     }
 
     @Override
-    public void a(androidx.appcompat.view.menu.a_2 menu, boolean allMenusAreClosing) {
+    public void a(androidx.appcompat.view.menu.MenuBuilder menu, boolean allMenusAreClosing) {
         switch (mode) {
             case 0:
                 this.owner.s(menu);
@@ -31,7 +31,7 @@ public final class ToolbarMenuCallback implements k.v_2.a_2 {
             default:
                 boolean subMenu = true;
                 // For a submenu, the panel is looked up by its root menu.
-                final androidx.appcompat.view.menu.a_2 rootMenu = menu.k();
+                final androidx.appcompat.view.menu.MenuBuilder rootMenu = menu.k();
                 if (rootMenu == menu) {
                     subMenu = false;
                 }
@@ -39,7 +39,7 @@ public final class ToolbarMenuCallback implements k.v_2.a_2 {
                     menu = rootMenu;
                 }
 
-                final t0_2 panel = this.owner.A(menu);
+                final PanelFeatureState panel = this.owner.A(menu);
                 if (panel != null) {
                     if (subMenu) {
                         // A submenu goes through r with its root first and then t with true,
@@ -55,7 +55,7 @@ public final class ToolbarMenuCallback implements k.v_2.a_2 {
     }
 
     @Override
-    public boolean l(androidx.appcompat.view.menu.a_2 menu) {
+    public boolean l(androidx.appcompat.view.menu.MenuBuilder menu) {
         switch (mode) {
             case 0: {
                 final Window.Callback callback = this.owner.E();
@@ -71,7 +71,7 @@ public final class ToolbarMenuCallback implements k.v_2.a_2 {
 
         // Other modes notify only for a root menu, only when H is set, and never when S is set.
         if (menu == menu.k()) {
-            final u0_2 owner = this.owner;
+            final AppCompatDelegateImpl owner = this.owner;
             if (owner.H) {
                 final Window.Callback embedded = owner.E();
                 if (embedded != null && !this.owner.S) {

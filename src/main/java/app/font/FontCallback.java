@@ -2,9 +2,9 @@ package app.font;
 
 import android.graphics.Typeface;
 
-import typeface.FontLoadCallback;
+import com.google.android.material.resources.TextAppearanceFontCallback;
 
-public class FontCallback extends FontLoadCallback {
+public class FontCallback extends TextAppearanceFontCallback {
     public final FontState owner;
 
     public FontCallback(FontState ownerFont) {

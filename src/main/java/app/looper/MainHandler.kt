@@ -4,6 +4,7 @@ import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
+import kotlinx.coroutines.android.HandlerContext
 
 object MainHandler {
 
@@ -14,8 +15,8 @@ object MainHandler {
      * Built once at class load with an asynchronous main-looper handler. runCatching turns any
      * construction failure into null.
      */
-    private val choreographerFrameSync: h6.a_2? = runCatching {
-        h6.a_2(
+    private val choreographerFrameSync: HandlerContext? = runCatching {
+        HandlerContext(
             createHandler(
                 looper = Looper.getMainLooper(),
                 async = true

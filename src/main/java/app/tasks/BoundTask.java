@@ -82,7 +82,7 @@ public class BoundTask implements Runnable {
     public Object extra;
     public Object target;
 
-    public BoundTask(Handler handler, Callable callable, j0.a_2 consumer) {
+    public BoundTask(Handler handler, Callable callable, androidx.core.util.Consumer consumer) {
         this.kind = 2;
         this.payload = callable;
         this.extra = consumer;
@@ -231,7 +231,7 @@ public class BoundTask implements Runnable {
         }
         // Any Exception from the call is swallowed, and the consumer still gets a reply, with
         // null.
-        j0.a_2 consumer = (j0.a_2) this.extra;
+        androidx.core.util.Consumer consumer = (androidx.core.util.Consumer) this.extra;
         ((Handler) this.target).post(new ReplyTask(this, consumer, result));
     }
 

@@ -14,9 +14,9 @@ import android.view.ViewGroupOverlay;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputContentInfo;
 
-import androidx.fragment.app.o0_2;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.s_2;
+import androidx.fragment.app.FragmentHostCallback;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.m0_2;
 
@@ -58,7 +58,7 @@ import java.util.HashSet;
 import java.util.concurrent.Executor;
 
 import menu.PanelPresenter;
-import menu.SubPanel;
+import androidx.appcompat.view.menu.SubMenuBuilder;
 
 /**
  * One adapter for many roles. The kind records which constructor ran, and each method casts target
@@ -78,7 +78,7 @@ public class AdapterWrapper
     if (kind != 11) {
       if (kind != 18) {
         int sdk = Build.VERSION.SDK_INT;
-        target = sdk >= 26 ? new accessibility.NodeProvider26(this) : sdk >= 19 ? new accessibility.NodeProvider19(this) : new accessibility.NodeProvider(this);
+        target = sdk >= 26 ? new accessibility.NodeProvider26(this) : sdk >= 19 ? new accessibility.NodeProvider19(this) : new androidx.core.view.accessibility.AccessibilityNodeProviderCompat(this);
         return;
       }
       return;
@@ -92,13 +92,13 @@ public class AdapterWrapper
     target = shape;
   }
   
-  public AdapterWrapper(androidx.appcompat.widget.l_2 menuOwner)
+  public AdapterWrapper(androidx.appcompat.widget.ActionMenuPresenter menuOwner)
   {
     kind = 2;
     target = menuOwner;
   }
   
-  public AdapterWrapper(androidx.emoji2.text.h_2 emoji)
+  public AdapterWrapper(androidx.emoji2.text.EmojiCompat emoji)
   {
     kind = 7;
     target = emoji;
@@ -109,12 +109,12 @@ public class AdapterWrapper
     target = host;
   }
   
-  public AdapterWrapper(s_2 fragmentHost) {
+  public AdapterWrapper(FragmentHostCallback fragmentHost) {
     kind = 9;
     target = fragmentHost;
   }
   
-  public AdapterWrapper(o0_2 fragmentManager)
+  public AdapterWrapper(FragmentManager fragmentManager)
   {
     kind = 10;
     target = fragmentManager;
@@ -257,12 +257,12 @@ public class AdapterWrapper
   }
   
   @Override
-  public void onMenuClosed(androidx.appcompat.view.menu.a_2 menuBuilder, boolean allMenusClosing)
+  public void onMenuClosed(androidx.appcompat.view.menu.MenuBuilder menuBuilder, boolean allMenusClosing)
   {
-    if ((menuBuilder instanceof SubPanel)) {
+    if ((menuBuilder instanceof SubMenuBuilder)) {
       menuBuilder.k().c(false);
     }
-    PanelPresenter.Callback callback = ((androidx.appcompat.widget.l_2)target).l;
+    PanelPresenter.Callback callback = ((androidx.appcompat.widget.ActionMenuPresenter)target).l;
     if (callback != null) {
       callback.onMenuClosed(menuBuilder, allMenusClosing);
     }
@@ -276,9 +276,9 @@ public class AdapterWrapper
     ((Buffer)(ByteBuffer)buffer).position(((ByteBuffer)buffer).position() + count);
   }
   
-  public void addListener(Fragment fragment, signal.CancelSignal cancelSignal)
+  public void addListener(Fragment fragment, androidx.core.os.CancellationSignal cancelSignal)
   {
-    o0_2 fragmentManager = (o0_2)target;
+    FragmentManager fragmentManager = (FragmentManager)target;
     // Each fragment keeps a set of signals, created on the first add.
     if (fragmentManager.l.get(fragment) == null) {
       fragmentManager.l.put(fragment, new HashSet<>());
@@ -311,7 +311,7 @@ public class AdapterWrapper
   }
   
   public void commitPending() {
-    ((androidx.emoji2.text.h_2)target).g();
+    ((androidx.emoji2.text.EmojiCompat)target).g();
   }
   
   public void configureInput(EditorInfo info) {}
@@ -323,7 +323,7 @@ public class AdapterWrapper
   }
   
   public void dismissPanel() {
-    ((s_2)target).k.Z();
+    ((FragmentHostCallback)target).k.Z();
   }
   
   @Override
@@ -358,12 +358,12 @@ public class AdapterWrapper
     return ((RecyclerView.m_2)layoutManager).o - ((RecyclerView.m_2)layoutManager).M();
   }
   
-  public accessibility.NodeInfo getAnimationTarget(int id)
+  public androidx.core.view.accessibility.AccessibilityNodeInfoCompat getAnimationTarget(int id)
   {
     return null;
   }
   
-  public accessibility.NodeInfo getSpanAnimation(int id)
+  public androidx.core.view.accessibility.AccessibilityNodeInfoCompat getSpanAnimation(int id)
   {
     return null;
   }
@@ -422,16 +422,16 @@ public class AdapterWrapper
   }
   
   @Override
-  public boolean onSubMenuOpened(androidx.appcompat.view.menu.a_2 menuBuilder)
+  public boolean onSubMenuOpened(androidx.appcompat.view.menu.MenuBuilder menuBuilder)
   {
-    androidx.appcompat.widget.l_2 menuOwner = (androidx.appcompat.widget.l_2)target;
-    androidx.appcompat.view.menu.a_2 openMenu = menuOwner.j;
+    androidx.appcompat.widget.ActionMenuPresenter menuOwner = (androidx.appcompat.widget.ActionMenuPresenter)target;
+    androidx.appcompat.view.menu.MenuBuilder openMenu = menuOwner.j;
     // Reopening the menu that is already open is declined without notifying the callback.
     if (menuBuilder == openMenu) {
       return false;
     }
     // The submenu's item id is recorded before the callback is asked.
-    menuOwner.F = ((SubPanel)menuBuilder).item.itemId;
+    menuOwner.F = ((SubMenuBuilder)menuBuilder).item.itemId;
     PanelPresenter.Callback callback = menuOwner.l;
     return callback != null ? callback.onSubMenuOpened(menuBuilder) : false;
   }
@@ -459,7 +459,7 @@ public class AdapterWrapper
     return ((InputContentInfo)target).getContentUri();
   }
   
-  public void removeListener(Fragment fragment, signal.CancelSignal cancelSignal)
+  public void removeListener(Fragment fragment, androidx.core.os.CancellationSignal cancelSignal)
   {
     boolean canceled;
     // The flag is read under the signal's own lock, and a canceled signal leaves the set
@@ -468,7 +468,7 @@ public class AdapterWrapper
       canceled = cancelSignal.canceled;
     }
     if (!canceled) {
-      o0_2 fragmentManager = (o0_2)target;
+      FragmentManager fragmentManager = (FragmentManager)target;
       HashSet signals = (HashSet)fragmentManager.l.get(fragment);
       // The map entry is dropped only when the last signal is removed.
       if ((signals != null) && (signals.remove(cancelSignal)) && (signals.isEmpty()))

@@ -13,7 +13,8 @@ import android.util.Log;
 import android.view.ContentInfo;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.fragment.app.o0_2;
+import androidx.collection.ArrayMap;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.q1_2;
 
 import com.google.android.gms.internal.ads.x1_2;
@@ -25,9 +26,9 @@ import ads.AdEvent;
 import ads.AdEventListener;
 import ads.LatencyListener;
 
-import contentinfo.ContentInfoHolder;
+import androidx.core.view.ContentInfoCompat;
 import app.ui.AdapterWrapper;
-import migration.Migration;
+import androidx.room.migration.Migration;
 import platform.PlatformContentInfo;
 
 import util.ByteBlock;
@@ -53,7 +54,7 @@ import java.util.TreeMap;
  * ClassCastException, so an instance serves only the methods that match its constructor.
  */
 public class ObjectWrapper implements Toolbar.f_2, card.RoundRectDrawer, contentinfo.ContentInfoBuilder,
-        signal.CancelSignal.OnCancelListener, AdEventListener, LatencyListener, listeners.FailureListener,
+        androidx.core.os.CancellationSignal.OnCancelListener, AdEventListener, LatencyListener, listeners.FailureListener,
         ValueLoader {
     public Object delegate;
 
@@ -106,7 +107,7 @@ public class ObjectWrapper implements Toolbar.f_2, card.RoundRectDrawer, content
         this.delegate = operation;
     }
 
-    public ObjectWrapper(o0_2 fragmentComponent) {
+    public ObjectWrapper(FragmentManager fragmentComponent) {
         this.delegate = fragmentComponent;
     }
 
@@ -164,8 +165,8 @@ public class ObjectWrapper implements Toolbar.f_2, card.RoundRectDrawer, content
     }
 
     @Override
-    public ContentInfoHolder build() {
-        return new ContentInfoHolder(new PlatformContentInfo(((ContentInfo.Builder) this.delegate).build()));
+    public ContentInfoCompat build() {
+        return new ContentInfoCompat(new PlatformContentInfo(((ContentInfo.Builder) this.delegate).build()));
     }
 
     @Override
@@ -664,9 +665,9 @@ public class ObjectWrapper implements Toolbar.f_2, card.RoundRectDrawer, content
             if (count == 0) {
                 return Collections.emptyMap();
             }
-            // Up to 256 rows use CompactMap. Above that, a HashMap sized to count with load factor
+            // Up to 256 rows use ArrayMap. Above that, a HashMap sized to count with load factor
             // 1.0 holds every row without resizing.
-            Map map = count <= 256 ? new collection.CompactMap(count) : new HashMap(count, 1.0f);
+            Map map = count <= 256 ? new ArrayMap(count) : new HashMap(count, 1.0f);
             while (query.moveToNext()) {
                 map.put(query.getString(0), query.getString(1));
             }
