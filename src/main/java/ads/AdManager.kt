@@ -38,7 +38,7 @@ import app.ads.vj
 import app.ads.vy
 import app.ads.z50
 import app.ads.zj
-import m2.m0_2
+import logging.AdLog
 
 /**
  * Loads each ad format from an ordered list of unit ids. Each failure retries with the first
@@ -201,7 +201,7 @@ class AdManager(
                 )
             )
         } catch (e: RemoteException) {
-            m0_2.k("Failed to add google native ad listener", e)
+            AdLog.warn("Failed to add google native ad listener", e)
         }
 
         try {
@@ -216,7 +216,7 @@ class AdManager(
                 )
             )
         } catch (e: RemoteException) {
-            m0_2.k("Failed to set AdListener.", e)
+            AdLog.warn("Failed to set AdListener.", e)
         }
 
         // Native ad options are applied only to muted requests.
@@ -227,7 +227,7 @@ class AdManager(
             try {
                 ok.N0(ap(4, false, -1, false, 1, um(options), false, 0))
             } catch (e: RemoteException) {
-                m0_2.k("Failed to specify native ad options", e)
+                AdLog.warn("Failed to specify native ad options", e)
             }
         }
 
@@ -240,7 +240,7 @@ class AdManager(
                 mj.a
             )
         } catch (e: RemoteException) {
-            m0_2.h("Failed to build AdLoader.", e)
+            AdLog.error("Failed to build AdLoader.", e)
             AdLoader(
                 context,
                 km(lm()),
@@ -257,7 +257,7 @@ class AdManager(
             )
         } catch (e: RemoteException) {
             // A failed load request is only logged; no callback fires from here.
-            m0_2.h("Failed to load ad.", e)
+            AdLog.error("Failed to load ad.", e)
         }
     }
 
@@ -308,7 +308,7 @@ class AdManager(
                     ),
                 )
             } catch (e: RemoteException) {
-                m0_2.l("#007 Could not call remote method.", e)
+                AdLog.error("#007 Could not call remote method.", e)
             }
         }
     }
@@ -401,12 +401,12 @@ class AdManager(
                     // When the flag is off and c() does not end in "0", the listener is completed
                     // via i00.b rather than by the SDK.
                     if (!(AdDefaults.INSTANCE.flags.a(flag) as Boolean) && !settingManager.c().endsWith("0")) {
-                        m0_2.g("Google Mobile Ads SDK initialization functionality unavailable for this session. Ad requests can be made at any time.")
+                        AdLog.info("Google Mobile Ads SDK initialization functionality unavailable for this session. Ad requests can be made at any time.")
                         settingManager.g = z50(settingManager)
                         i00.b.post(a0.d_2(settingManager, listener))
                     }
                 } catch (e: RemoteException) {
-                    m0_2.k("MobileAdsSettingManager initialization failed", e)
+                    AdLog.warn("MobileAdsSettingManager initialization failed", e)
                 }
             }
         }

@@ -18,7 +18,7 @@ import app.ads.im;
 
 import listeners.ExitDialogListener;
 
-import m2.m0_2;
+import logging.AdLog;
 
 import topnew.soft.percentagecalculator.R;
 
@@ -52,7 +52,7 @@ public final class NativeAdShowListener implements DialogInterface.OnShowListene
             headline = headlineAd.a.u();
         } catch (RemoteException e) {
             // A RemoteException leaves the headline empty instead of breaking the dialog.
-            m0_2.h("", e);
+            AdLog.error("", e);
             headline = null;
         }
         headlineView.setText(headline);
@@ -66,7 +66,7 @@ public final class NativeAdShowListener implements DialogInterface.OnShowListene
                 mediaContent = new im(mediaAd.a.i());
             }
         } catch (RemoteException e) {
-            m0_2.h("", e);
+            AdLog.error("", e);
         }
         mediaView.setMediaContent(mediaContent);
         if (((NativeAd) dialog.config.nativeAd).getBody() == null) {
@@ -94,7 +94,7 @@ public final class NativeAdShowListener implements DialogInterface.OnShowListene
         try {
             price = priceAd.a.q();
         } catch (RemoteException e) {
-            m0_2.h("", e);
+            AdLog.error("", e);
             price = null;
         }
         // No price, or a failed lookup, hides the price view but keeps its space.
@@ -108,7 +108,7 @@ public final class NativeAdShowListener implements DialogInterface.OnShowListene
             try {
                 priceText = priceTextAd.a.q();
             } catch (RemoteException e) {
-                m0_2.h("", e);
+                AdLog.error("", e);
             }
             priceView.setText(priceText);
         }

@@ -4,5 +4,5 @@ package androidx.appcompat.widget;
 public class ActionMenuPresenter {
     public int F;
     public androidx.appcompat.view.menu.MenuBuilder j;
-    public menu.PanelPresenter.Callback l;
+    public androidx.appcompat.view.menu.MenuPresenter.Callback l;
 }

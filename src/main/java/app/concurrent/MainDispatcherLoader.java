@@ -10,18 +10,18 @@ import java.util.List;
 import java.util.ServiceLoader;
 
 import kotlinx.coroutines.internal.MainDispatcherFactory;
+import kotlinx.coroutines.internal.SystemPropsKt;
 
 import kotlin.sequences.Sequence;
 import sequences.IteratorSequence;
 import kotlin.sequences.ConstrainedOnceSequence;
 
-import util.SystemProps;
 
 public abstract class MainDispatcherLoader {
     public static final MainCoroutineDispatcher mainDispatcher;
 
     static {
-        String fastServiceLoad = SystemProps.getProperty("kotlinx.coroutines.fast.service.loader");
+        String fastServiceLoad = SystemPropsKt.systemProp("kotlinx.coroutines.fast.service.loader");
         if (fastServiceLoad != null) {
             // The parsed value is discarded.
             Boolean.parseBoolean(fastServiceLoad);

@@ -70,6 +70,8 @@ import androidx.core.widget.ListViewAutoScrollHelper;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import logging.AdLog;
+
 /**
  * One Runnable for many jobs: the constructor chosen fixes kind, and run() casts target to the
  * matching type. A kind with no case of its own falls to default and is cast to yj0, which is what
@@ -438,7 +440,7 @@ public class DispatchTask implements Runnable {
                         // the caller.
                         holder.h.x(1);
                     } catch (RemoteException remoteException) {
-                        m2.m0_2.k("Could not notify onAdFailedToLoad event.", remoteException);
+                        AdLog.warn("Could not notify onAdFailedToLoad event.", remoteException);
                     }
                 }
                 return;
@@ -452,7 +454,7 @@ public class DispatchTask implements Runnable {
                         }
                         listener.x(1);
                     } catch (RemoteException remoteException) {
-                        m2.m0_2.l("#007 Could not call remote method.", remoteException);
+                        AdLog.error("#007 Could not call remote method.", remoteException);
                     }
                 }
                 return;
@@ -573,7 +575,7 @@ public class DispatchTask implements Runnable {
                         AdDefaults flags = AdDefaults.INSTANCE;
                         if ((Boolean) flags.flags.a(policyFlag) && !TextUtils.isEmpty(inspector.i)) {
                             String violations = String.valueOf(inspector.i);
-                            m2.m0_2.e("Policy violation data: ".concat(violations));
+                            AdLog.error("Policy violation data: ".concat(violations));
                             String policyViolations = inspector.i;
                             object.put("policyViolations", new JSONObject(policyViolations));
                         }
@@ -584,7 +586,7 @@ public class DispatchTask implements Runnable {
                         }
                     } catch (JSONException jsonException) {
                         k2.l_2.B.g.f(jsonException, "Inspector.toJson");
-                        m2.m0_2.k("Ad inspector encountered an error", jsonException);
+                        AdLog.warn("Ad inspector encountered an error", jsonException);
                     }
                 }
                 webView.B("window.inspectorInfo", object.toString());

@@ -5,7 +5,7 @@ import android.view.Window;
 import androidx.appcompat.app.PanelFeatureState;
 import androidx.appcompat.app.AppCompatDelegateImpl;
 
-public final class ToolbarMenuCallback implements androidx.appcompat.view.menu.MenuPresenter.a_2 {
+public final class ToolbarMenuCallback implements androidx.appcompat.view.menu.MenuPresenter.Callback {
 
     public final AppCompatDelegateImpl owner;
     public final int mode;
@@ -23,7 +23,7 @@ public final class ToolbarMenuCallback implements androidx.appcompat.view.menu.M
     }
 
     @Override
-    public void a(androidx.appcompat.view.menu.MenuBuilder menu, boolean allMenusAreClosing) {
+    public void onCloseMenu(androidx.appcompat.view.menu.MenuBuilder menu, boolean allMenusAreClosing) {
         switch (mode) {
             case 0:
                 this.owner.s(menu);
@@ -55,7 +55,7 @@ public final class ToolbarMenuCallback implements androidx.appcompat.view.menu.M
     }
 
     @Override
-    public boolean l(androidx.appcompat.view.menu.MenuBuilder menu) {
+    public boolean onOpenSubMenu(androidx.appcompat.view.menu.MenuBuilder menu) {
         switch (mode) {
             case 0: {
                 final Window.Callback callback = this.owner.E();

@@ -50,7 +50,7 @@ import java.util.AbstractCollection;
 import java.util.Iterator;
 import java.util.concurrent.Callable;
 
-import m2.m0_2;
+import logging.AdLog;
 
 import app.util.a1_2;
 import app.util.t6;
@@ -249,7 +249,7 @@ public class BoundTask implements Runnable {
                 a61 executor = s00.e;
                 c0_2 task = new c0_2(listener);
                 ((r00) executor).h.execute(task);
-                m0_2.a("Could not receive loaded message in a timely manner. Rejecting.");
+                AdLog.debug("Could not receive loaded message in a timely manner. Rejecting.");
             }
         }
     }

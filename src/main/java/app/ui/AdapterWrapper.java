@@ -57,7 +57,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.concurrent.Executor;
 
-import menu.PanelPresenter;
+import androidx.appcompat.view.menu.MenuPresenter;
 import androidx.appcompat.view.menu.SubMenuBuilder;
 
 /**
@@ -65,7 +65,7 @@ import androidx.appcompat.view.menu.SubMenuBuilder;
  * to that kind's type. Calling a method meant for another kind throws ClassCastException.
  */
 public class AdapterWrapper
-  implements PanelPresenter.Callback, card.RoundRectPainter, input.ContentInfo, m0_2, OverlayHost, AdCallback, connection.ConnectionListener, ValueCallback, client.ClientCallback, client.ClientListener, DecoderFactory, EventCallback
+  implements MenuPresenter.Callback, card.RoundRectPainter, input.ContentInfo, m0_2, OverlayHost, AdCallback, connection.ConnectionListener, ValueCallback, client.ClientCallback, client.ClientListener, DecoderFactory, EventCallback
 {
   public final int kind;
   public Object target;
@@ -257,14 +257,14 @@ public class AdapterWrapper
   }
   
   @Override
-  public void onMenuClosed(androidx.appcompat.view.menu.MenuBuilder menuBuilder, boolean allMenusClosing)
+  public void onCloseMenu(androidx.appcompat.view.menu.MenuBuilder menuBuilder, boolean allMenusClosing)
   {
     if ((menuBuilder instanceof SubMenuBuilder)) {
       menuBuilder.k().c(false);
     }
-    PanelPresenter.Callback callback = ((androidx.appcompat.widget.ActionMenuPresenter)target).l;
+    MenuPresenter.Callback callback = ((androidx.appcompat.widget.ActionMenuPresenter)target).l;
     if (callback != null) {
-      callback.onMenuClosed(menuBuilder, allMenusClosing);
+      callback.onCloseMenu(menuBuilder, allMenusClosing);
     }
   }
   
@@ -422,7 +422,7 @@ public class AdapterWrapper
   }
   
   @Override
-  public boolean onSubMenuOpened(androidx.appcompat.view.menu.MenuBuilder menuBuilder)
+  public boolean onOpenSubMenu(androidx.appcompat.view.menu.MenuBuilder menuBuilder)
   {
     androidx.appcompat.widget.ActionMenuPresenter menuOwner = (androidx.appcompat.widget.ActionMenuPresenter)target;
     androidx.appcompat.view.menu.MenuBuilder openMenu = menuOwner.j;
@@ -432,8 +432,8 @@ public class AdapterWrapper
     }
     // The submenu's item id is recorded before the callback is asked.
     menuOwner.F = ((SubMenuBuilder)menuBuilder).item.itemId;
-    PanelPresenter.Callback callback = menuOwner.l;
-    return callback != null ? callback.onSubMenuOpened(menuBuilder) : false;
+    MenuPresenter.Callback callback = menuOwner.l;
+    return callback != null ? callback.onOpenSubMenu(menuBuilder) : false;
   }
   
   @Override

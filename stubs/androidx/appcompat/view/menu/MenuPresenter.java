@@ -2,9 +2,9 @@
 package androidx.appcompat.view.menu;
 
 public interface MenuPresenter {
-    interface a_2 {
-        void a(androidx.appcompat.view.menu.MenuBuilder menu, boolean allMenusAreClosing);
+    interface Callback {
+        void onCloseMenu(MenuBuilder menu, boolean allMenusAreClosing);
 
-        boolean l(androidx.appcompat.view.menu.MenuBuilder menu);
+        boolean onOpenSubMenu(MenuBuilder subMenu);
     }
 }

@@ -27,7 +27,7 @@ import app.ads.tj
 import app.ads.xj
 import app.ads.zj
 import java.util.Date
-import m2.m0_2
+import logging.AdLog
 import topnew.soft.percentagecalculator.App
 
 /**
@@ -107,7 +107,7 @@ class AppOpenAdManager(val app: App) : LifecycleObserver, Application.ActivityLi
             }
         } catch (e: RemoteException) {
             // The exception is logged and swallowed, and no fallback id is tried.
-            m0_2.l("#007 Could not call remote method.", e)
+            AdLog.error("#007 Could not call remote method.", e)
         }
     }
 
@@ -140,7 +140,7 @@ class AppOpenAdManager(val app: App) : LifecycleObserver, Application.ActivityLi
                 try {
                     ad.a.e2(ObjectWrapper(activity), ad.b)
                 } catch (e: RemoteException) {
-                    m0_2.l("#007 Could not call remote method.", e)
+                    AdLog.error("#007 Could not call remote method.", e)
                 }
             }
         } else {
