@@ -1,7 +1,7 @@
-// Stand-in for AndroidX LifecycleRegistry (members renamed); plain: builds only.
+// Stand-in for AndroidX LifecycleRegistry ; plain: builds only.
 package androidx.lifecycle;
 
 public class LifecycleRegistry {
-    public void d(Lifecycle.Event event) {
+    public void handleLifecycleEvent(Lifecycle.Event event) {
     }
 }

@@ -1,7 +1,6 @@
 // Stand-in for AndroidX's ProcessLifecycleOwner (only an AAR holds it): its lifecycle is STARTED
 // while any activity of the app is started; observers' @OnLifecycleEvent methods are called
 // through lifecycle-common's Lifecycling. init stands in for the library's startup initializer.
-// It is also v_2, the same class under letter names: h is its started count.
 package androidx.lifecycle;
 
 import android.app.Activity;
@@ -13,8 +12,13 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class ProcessLifecycleOwner extends v_2 implements LifecycleOwner {
+public final class ProcessLifecycleOwner implements LifecycleOwner {
     private static final ProcessLifecycleOwner instance = new ProcessLifecycleOwner();
+    public int mStartedCounter;
+    public int mResumedCounter;
+    public boolean mPauseSent;
+    public boolean mStopSent;
+    public LifecycleRegistry mRegistry;
     private final Map<LifecycleObserver, LifecycleEventObserver> observers = new LinkedHashMap<>();
     private Lifecycle.State state = Lifecycle.State.CREATED;
 
@@ -51,19 +55,19 @@ public final class ProcessLifecycleOwner extends v_2 implements LifecycleOwner {
 
     public static void init(Context context) {
         instance.observers.clear();
-        instance.h = 0;
+        instance.mStartedCounter = 0;
         instance.state = Lifecycle.State.CREATED;
         ((Application) context.getApplicationContext()).registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override
             public void onActivityStarted(Activity activity) {
-                if (instance.h++ == 0) {
+                if (instance.mStartedCounter++ == 0) {
                     instance.move(Lifecycle.State.STARTED, Lifecycle.Event.ON_START);
                 }
             }
 
             @Override
             public void onActivityStopped(Activity activity) {
-                if (--instance.h == 0) {
+                if (--instance.mStartedCounter == 0) {
                     instance.move(Lifecycle.State.CREATED, Lifecycle.Event.ON_STOP);
                 }
             }

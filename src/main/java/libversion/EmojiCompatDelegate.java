@@ -82,7 +82,7 @@ public class EmojiCompatDelegate implements androidx.appcompat.view.menu.MenuBui
 		delegate = nativeAdView;
 	}
 
-	public EmojiCompatDelegate(androidx.lifecycle.v_2 owner) {
+	public EmojiCompatDelegate(androidx.lifecycle.ProcessLifecycleOwner owner) {
 		delegate = owner;
 	}
 

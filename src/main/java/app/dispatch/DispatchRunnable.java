@@ -101,7 +101,7 @@ public class DispatchRunnable implements Runnable {
         this.target = x;
     }
 
-    public DispatchRunnable(androidx.lifecycle.v_2 x) {
+    public DispatchRunnable(androidx.lifecycle.ProcessLifecycleOwner x) {
         this.kind = 5;
         this.target = x;
     }
@@ -242,19 +242,19 @@ public class DispatchRunnable implements Runnable {
                 ((TooltipCompatHandler) this.target).d(false);
                 return;
             case 5:
-                androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) this.target;
-                int resumedCount = lifecycleOwner.i;
-                // The pause step runs first because the stop check below needs j, which only this
+                androidx.lifecycle.ProcessLifecycleOwner lifecycleOwner = (androidx.lifecycle.ProcessLifecycleOwner) this.target;
+                int resumedCount = lifecycleOwner.mResumedCounter;
+                // The pause step runs first because the stop check below needs mPauseSent, which only this
                 // step sets. With a zero count, one run can dispatch ON_PAUSE and then ON_STOP.
                 if (resumedCount == 0) {
-                    lifecycleOwner.j = true;
-                    lifecycleOwner.m.d(androidx.lifecycle.Lifecycle.Event.ON_PAUSE);
+                    lifecycleOwner.mPauseSent = true;
+                    lifecycleOwner.mRegistry.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_PAUSE);
                 }
-                androidx.lifecycle.v_2 lifecycleOwner2 = (androidx.lifecycle.v_2) this.target;
-                // ON_STOP is sent only when h is zero and a pause has already been recorded.
-                if (lifecycleOwner2.h == 0 && lifecycleOwner2.j) {
-                    lifecycleOwner2.m.d(androidx.lifecycle.Lifecycle.Event.ON_STOP);
-                    lifecycleOwner2.k = true;
+                androidx.lifecycle.ProcessLifecycleOwner lifecycleOwner2 = (androidx.lifecycle.ProcessLifecycleOwner) this.target;
+                // ON_STOP is sent only when mStartedCounter is zero and a pause has already been recorded.
+                if (lifecycleOwner2.mStartedCounter == 0 && lifecycleOwner2.mPauseSent) {
+                    lifecycleOwner2.mRegistry.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_STOP);
+                    lifecycleOwner2.mStopSent = true;
                     return;
                 }
                 return;
