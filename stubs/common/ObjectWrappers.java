@@ -3,7 +3,7 @@ package common;
 
 import android.os.Parcel;
 
-import dynamic.ObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 public final class ObjectWrappers {
     public static ObjectWrapper fromParcel(Parcel parcel) {

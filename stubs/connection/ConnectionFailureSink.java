@@ -2,5 +2,5 @@
 package connection;
 
 public interface ConnectionFailureSink {
-    void onFailure(status.FailureResult result);
+    void onFailure(com.google.android.gms.common.ConnectionResult result);
 }

@@ -13,7 +13,7 @@ public final class ef {
     }
 
     public static final class Shower {
-        public void e2(dynamic.ObjectWrapper activity, Content content) {
+        public void e2(com.google.android.gms.dynamic.ObjectWrapper activity, Content content) {
             new Handler(Looper.getMainLooper()).post(() -> {
                 if (content.h != null) {
                     content.h.onAdShowedFullScreenContent();

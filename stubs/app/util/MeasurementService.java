@@ -3,7 +3,7 @@ package app.util;
 
 import android.os.Bundle;
 
-import dynamic.ObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 public interface MeasurementService {
     void initialize(ObjectWrapper context, InitializationParams params, long timestamp);

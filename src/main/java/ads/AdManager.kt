@@ -17,7 +17,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.android.gms.common.internal.Preconditions
 import com.google.android.gms.internal.ads.h0_2
 import com.google.android.gms.internal.ads.l1_2
-import dynamic.ObjectWrapper
+import com.google.android.gms.dynamic.ObjectWrapper
 import app.ads.AdDefaults
 import app.ads.ap
 import app.ads.cm

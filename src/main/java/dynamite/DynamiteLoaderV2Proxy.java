@@ -6,7 +6,7 @@ import android.os.RemoteException;
 
 import common.ObjectWrappers;
 
-import dynamic.ObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 import ipc.BaseProxy;
 import ipc.ParcelHelper;

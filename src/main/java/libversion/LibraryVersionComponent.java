@@ -1,8 +1,9 @@
 package libversion;
 
-import components.ComponentContainer;
-import components.ComponentFactory;
-import components.RestrictedComponentContainer;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
+import com.google.firebase.components.RestrictedComponentContainer;
+import com.google.firebase.platforminfo.DefaultUserAgentPublisher;
 
 import java.util.Set;
 
@@ -25,6 +26,6 @@ public final class LibraryVersionComponent implements ComponentFactory {
 				}
 			}
 		}
-		return new LibraryVersionPublisher(versions, emojiCompatDelegate);
+		return new DefaultUserAgentPublisher(versions, emojiCompatDelegate);
 	}
 }

@@ -2,28 +2,28 @@ package app.ads;
 
 import android.os.IInterface;
 
-import wrapping.WrappedObject;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 public interface AdServiceStub extends IInterface {
-    BannerAdHandle createBannerAd(WrappedObject contextWrapper, AdapterCreator adapterCreator, int clientVersion);
+    BannerAdHandle createBannerAd(IObjectWrapper contextWrapper, AdapterCreator adapterCreator, int clientVersion);
 
-    BannerVersionHandle getBannerVersion(WrappedObject contextWrapper, int clientVersion);
+    BannerVersionHandle getBannerVersion(IObjectWrapper contextWrapper, int clientVersion);
 
-    AdInfoHandle getAdInfo(WrappedObject contextWrapper);
+    AdInfoHandle getAdInfo(IObjectWrapper contextWrapper);
 
-    InterstitialAdHandle createInterstitialAd(WrappedObject contextWrapper, AdapterCreator adapterCreator, int clientVersion);
+    InterstitialAdHandle createInterstitialAd(IObjectWrapper contextWrapper, AdapterCreator adapterCreator, int clientVersion);
 
-    AdHandle createRewardedAd(WrappedObject contextWrapper, AdSizeSpec adSize, String adUnitId, AdapterCreator adapterCreator, int clientVersion);
+    AdHandle createRewardedAd(IObjectWrapper contextWrapper, AdSizeSpec adSize, String adUnitId, AdapterCreator adapterCreator, int clientVersion);
 
-    AdHandle createSearchAd(WrappedObject contextWrapper, AdSizeSpec adSize, String adUnitId, AdapterCreator adapterCreator, int clientVersion);
+    AdHandle createSearchAd(IObjectWrapper contextWrapper, AdSizeSpec adSize, String adUnitId, AdapterCreator adapterCreator, int clientVersion);
 
-    MeasurementSignals getMeasurementSignals(WrappedObject firstWrapper, WrappedObject secondWrapper);
+    MeasurementSignals getMeasurementSignals(IObjectWrapper firstWrapper, IObjectWrapper secondWrapper);
 
-    AdHandle createNativeAd(WrappedObject contextWrapper, AdSizeSpec adSize, String adUnitId, int clientVersion);
+    AdHandle createNativeAd(IObjectWrapper contextWrapper, AdSizeSpec adSize, String adUnitId, int clientVersion);
 
-    AdHandle createAppOpenAd(WrappedObject contextWrapper, AdSizeSpec adSize, String adUnitId, AdapterCreator adapterCreator, int clientVersion);
+    AdHandle createAppOpenAd(IObjectWrapper contextWrapper, AdSizeSpec adSize, String adUnitId, AdapterCreator adapterCreator, int clientVersion);
 
-    AdLoaderHandle createAdLoader(WrappedObject contextWrapper, String adUnitId, AdapterCreator adapterCreator, int clientVersion);
+    AdLoaderHandle createAdLoader(IObjectWrapper contextWrapper, String adUnitId, AdapterCreator adapterCreator, int clientVersion);
 
-    AdManagerHandle createAdManager(WrappedObject contextWrapper, String adUnitId, AdapterCreator adapterCreator, int clientVersion);
+    AdManagerHandle createAdManager(IObjectWrapper contextWrapper, String adUnitId, AdapterCreator adapterCreator, int clientVersion);
 }

@@ -33,8 +33,8 @@ import org.json.JSONObject;
  * {@link #target} holds the object that role works on.
  */
 public class FieldWriter implements AdLifecycleListener, adsbase.ResetHandler, ListenerAction, OverlayOpener,
-        ResultCallback, FutureSource, ViewProcessor, tasks.TaskCompleteListener, measurement.EventListener,
-        tasks.TaskSuccessListener, tasks.TaskFailureListener, tasks.TaskCancelListener {
+        ResultCallback, FutureSource, ViewProcessor, com.google.android.gms.tasks.OnCompleteListener, measurement.EventListener,
+        com.google.android.gms.tasks.OnSuccessListener, com.google.android.gms.tasks.OnFailureListener, com.google.android.gms.tasks.OnCanceledListener {
     /**
      * Fixed by the constructor. Methods cast target to the type that constructor stored, without
      * checking kind. Calling a method meant for another kind fails with ClassCastException.
@@ -406,7 +406,7 @@ public class FieldWriter implements AdLifecycleListener, adsbase.ResetHandler, L
     }
 
     @Override
-    public void onTaskFinished(tasks.TaskState task) {
+    public void onTaskFinished(com.google.android.gms.tasks.Task task) {
         // Cancellation is checked before success, so a canceled task never sets a value.
         if (task.canceled) {
             ((SettableResult) this.target).cancel(false);

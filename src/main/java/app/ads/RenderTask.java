@@ -158,7 +158,7 @@ public final class RenderTask implements TaskFunction {
                 EventLogger eventLogger = loader.eventLogger;
                 tracker.getClass();
                 AdapterInfo adapterInfo = (AdapterInfo) loadRequest.details.adapterInfo;
-                ((timing.DeviceClock) tracker.clock).getClass();
+                ((com.google.android.gms.common.util.DefaultClock) tracker.clock).getClass();
                 // Read after render has been started, so time spent inside the render call itself
                 // is not counted.
                 long elapsedRealtime = SystemClock.elapsedRealtime();

@@ -316,7 +316,7 @@ public class DispatchRunnable implements Runnable {
                 ((overlay.OverlayController) this.target).close();
                 return;
             case 8:
-                ((connection.ConnectionFailureSink) ((connection.ConnectionTask) this.target).callbacks).onFailure(new status.FailureResult(4));
+                ((connection.ConnectionFailureSink) ((connection.ConnectionTask) this.target).callbacks).onFailure(new com.google.android.gms.common.ConnectionResult(4));
                 return;
             case 9:
                 AdInitializer.initialize(((InitRequest) this.target).context);

@@ -9,7 +9,7 @@ import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.dynamite.DynamiteModule;
 
 import dynamite.ModuleLoadException;
-import dynamic.ObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 /**
  * Connects the client to the dynamite measurement service and initializes it. Failures are

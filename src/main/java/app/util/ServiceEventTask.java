@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.google.android.gms.common.internal.Preconditions;
 
-import dynamic.ObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 /**
  * kind records which constructor ran and fixes the payload type. 0 is a Bundle for setConsent, 1 a

@@ -43,7 +43,7 @@ public final class h0_2 {
         public void i() {
         }
 
-        public void L0(Object appId, dynamic.ObjectWrapper context) {
+        public void L0(Object appId, com.google.android.gms.dynamic.ObjectWrapper context) {
         }
     }
 }

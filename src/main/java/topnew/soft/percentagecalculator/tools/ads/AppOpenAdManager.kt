@@ -13,7 +13,7 @@ import androidx.lifecycle.ProcessLifecycleOwner
 import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.appopen.AppOpenAd.AppOpenAdLoadCallback
 import com.google.android.gms.common.internal.Preconditions
-import dynamic.ObjectWrapper
+import com.google.android.gms.dynamic.ObjectWrapper
 import app.ads.cm
 import app.ads.df
 import app.ads.dm

@@ -1,7 +1,7 @@
-// Stand-in for Play services' task (renamed); plain: builds only.
-package tasks;
+// Stand-in for Play services' task; plain: builds only.
+package com.google.android.gms.tasks;
 
-public class TaskState {
+public class Task {
     public boolean canceled;
 
     public boolean isSuccessful() {

@@ -1,5 +1,5 @@
-// Stand-in for Firebase components' restricted container (renamed); plain: builds only.
-package components;
+// Stand-in for Firebase components' restricted container; plain: builds only.
+package com.google.firebase.components;
 
 import java.util.Set;
 

@@ -1,10 +1,10 @@
-// Stand-in for Play services' ObjectWrapper binder (renamed); plain: builds only.
-package dynamic;
+// Stand-in for Play services' ObjectWrapper binder; plain: builds only.
+package com.google.android.gms.dynamic;
 
 import android.os.IBinder;
 import android.os.IInterface;
 
-public class ObjectWrapper implements IInterface, wrapping.WrappedObject {
+public class ObjectWrapper implements IInterface, IObjectWrapper {
     public ObjectWrapper(Object wrapped) {
     }
 

@@ -1,5 +1,0 @@
-// Stand-in for Firebase components' container (renamed); plain: builds only.
-package components;
-
-public interface ComponentContainer {
-}
