@@ -74,13 +74,13 @@ public final class CurrentRatioActivity extends AppCompatActivity {
                     // Nothing is shown until both fields are non-empty. A parse failure is
                     // swallowed, and the previous result stays on screen.
                     if (!Intrinsics.areEqual(String.valueOf(((TextInputEditText) CurrentRatioActivity.this.findViewCached(R.id.et_assets)).getText()), "") && !Intrinsics.areEqual(String.valueOf(((TextInputEditText) CurrentRatioActivity.this.findViewCached(R.id.et_debt)).getText()), "")) {
-                        double d = NumberFormatUtils.parseNumber(String.valueOf(((TextInputEditText) CurrentRatioActivity.this.findViewCached(R.id.et_assets)).getText()));
-                        double d2 = NumberFormatUtils.parseNumber(String.valueOf(((TextInputEditText) CurrentRatioActivity.this.findViewCached(R.id.et_debt)).getText()));
+                        double assets = NumberFormatUtils.parseNumber(String.valueOf(((TextInputEditText) CurrentRatioActivity.this.findViewCached(R.id.et_assets)).getText()));
+                        double debt = NumberFormatUtils.parseNumber(String.valueOf(((TextInputEditText) CurrentRatioActivity.this.findViewCached(R.id.et_debt)).getText()));
                         TextView textView = (TextView) CurrentRatioActivity.this.findViewCached(R.id.tv_present_val);
                         // Example: assets 150000 and debt 100000 give 1.5. Division is on doubles,
                         // so a zero debt yields Infinity (or NaN when assets are also zero)
                         // instead of throwing.
-                        textView.setText(NumberFormatUtils.formatNumber(d / d2));
+                        textView.setText(NumberFormatUtils.formatNumber(assets / debt));
                     }
                 } catch (Exception e) {
                 }

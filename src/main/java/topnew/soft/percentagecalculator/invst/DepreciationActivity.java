@@ -72,14 +72,14 @@ public final class DepreciationActivity extends AppCompatActivity {
             public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
                 Intrinsics.checkNotNullParameter(charSequence, "charSequence");
                 String str = "";
-                double d;
-                double d2;
+                double remaining;
+                double percent;
                 try {
                     // Both fields must be non-empty. If one is empty or fails to parse, the method
                     // returns and every row keeps its earlier text.
                     if (!Intrinsics.areEqual(String.valueOf(((TextInputEditText) DepreciationActivity.this.findViewCached(R.id.et_value)).getText()), str) && !Intrinsics.areEqual(String.valueOf(((TextInputEditText) DepreciationActivity.this.findViewCached(R.id.et_Dec_percent)).getText()), str)) {
-                        d = NumberFormatUtils.parseNumber(String.valueOf(((TextInputEditText) DepreciationActivity.this.findViewCached(R.id.et_value)).getText()));
-                        d2 = NumberFormatUtils.parseNumber(String.valueOf(((TextInputEditText) DepreciationActivity.this.findViewCached(R.id.et_Dec_percent)).getText()));
+                        remaining = NumberFormatUtils.parseNumber(String.valueOf(((TextInputEditText) DepreciationActivity.this.findViewCached(R.id.et_value)).getText()));
+                        percent = NumberFormatUtils.parseNumber(String.valueOf(((TextInputEditText) DepreciationActivity.this.findViewCached(R.id.et_Dec_percent)).getText()));
                     } else {
                         return;
                     }
@@ -90,89 +90,89 @@ public final class DepreciationActivity extends AppCompatActivity {
                 // the starting value. Example: 1000 at 10% gives 100 off leaving 900, then 90
                 // leaving 810, then 81 leaving 729. Nothing limits the percentage: 0 leaves the
                 // value unchanged in every row, and above 100 the remaining value turns negative.
-                double d3 = (d * d2) / (double) 100;
-                // d now holds the remaining value and feeds the next year's step, so the ten steps
-                // must run in this order.
-                d -= d3;
+                double depreciation = (remaining * percent) / (double) 100;
+                // remaining now holds what is left after this year and feeds the next year's step, so
+                // the ten steps must run in this order.
+                remaining -= depreciation;
                 // If setting a row fails, the method returns and all later rows keep their earlier
                 // text.
                 try {
-                    ((TextView) DepreciationActivity.this.findViewCached(R.id.tv_value_dec)).setText(NumberFormatUtils.formatNumber(d3));
-                    ((TextView) DepreciationActivity.this.findViewCached(R.id.tv_after_dec)).setText(NumberFormatUtils.formatNumber(d));
+                    ((TextView) DepreciationActivity.this.findViewCached(R.id.tv_value_dec)).setText(NumberFormatUtils.formatNumber(depreciation));
+                    ((TextView) DepreciationActivity.this.findViewCached(R.id.tv_after_dec)).setText(NumberFormatUtils.formatNumber(remaining));
                 } catch (Exception e2) {
                     return;
                 }
                 // Second year. The same step repeats through the tenth year, each writing its own
                 // pair of result views.
-                d3 = (d * d2) / (double) 100;
-                d -= d3;
+                depreciation = (remaining * percent) / (double) 100;
+                remaining -= depreciation;
                 try {
-                    ((TextView) DepreciationActivity.this.findViewCached(R.id.tv_value_dec2)).setText(NumberFormatUtils.formatNumber(d3));
-                    ((TextView) DepreciationActivity.this.findViewCached(R.id.tv_after_dec2)).setText(NumberFormatUtils.formatNumber(d));
+                    ((TextView) DepreciationActivity.this.findViewCached(R.id.tv_value_dec2)).setText(NumberFormatUtils.formatNumber(depreciation));
+                    ((TextView) DepreciationActivity.this.findViewCached(R.id.tv_after_dec2)).setText(NumberFormatUtils.formatNumber(remaining));
                 } catch (Exception e3) {
                     return;
                 }
-                d3 = (d * d2) / (double) 100;
-                d -= d3;
+                depreciation = (remaining * percent) / (double) 100;
+                remaining -= depreciation;
                 try {
-                    ((TextView) DepreciationActivity.this.findViewCached(R.id.tv_value_dec3)).setText(NumberFormatUtils.formatNumber(d3));
-                    ((TextView) DepreciationActivity.this.findViewCached(R.id.tv_after_dec3)).setText(NumberFormatUtils.formatNumber(d));
+                    ((TextView) DepreciationActivity.this.findViewCached(R.id.tv_value_dec3)).setText(NumberFormatUtils.formatNumber(depreciation));
+                    ((TextView) DepreciationActivity.this.findViewCached(R.id.tv_after_dec3)).setText(NumberFormatUtils.formatNumber(remaining));
                 } catch (Exception e4) {
                     return;
                 }
-                d3 = (d * d2) / (double) 100;
-                d -= d3;
+                depreciation = (remaining * percent) / (double) 100;
+                remaining -= depreciation;
                 try {
-                    ((TextView) DepreciationActivity.this.findViewCached(R.id.tv_value_dec4)).setText(NumberFormatUtils.formatNumber(d3));
-                    ((TextView) DepreciationActivity.this.findViewCached(R.id.tv_after_dec4)).setText(NumberFormatUtils.formatNumber(d));
+                    ((TextView) DepreciationActivity.this.findViewCached(R.id.tv_value_dec4)).setText(NumberFormatUtils.formatNumber(depreciation));
+                    ((TextView) DepreciationActivity.this.findViewCached(R.id.tv_after_dec4)).setText(NumberFormatUtils.formatNumber(remaining));
                 } catch (Exception e5) {
                     return;
                 }
-                d3 = (d * d2) / (double) 100;
-                d -= d3;
+                depreciation = (remaining * percent) / (double) 100;
+                remaining -= depreciation;
                 try {
-                    ((TextView) DepreciationActivity.this.findViewCached(R.id.tv_value_dec5)).setText(NumberFormatUtils.formatNumber(d3));
-                    ((TextView) DepreciationActivity.this.findViewCached(R.id.tv_after_dec5)).setText(NumberFormatUtils.formatNumber(d));
+                    ((TextView) DepreciationActivity.this.findViewCached(R.id.tv_value_dec5)).setText(NumberFormatUtils.formatNumber(depreciation));
+                    ((TextView) DepreciationActivity.this.findViewCached(R.id.tv_after_dec5)).setText(NumberFormatUtils.formatNumber(remaining));
                 } catch (Exception e6) {
                     return;
                 }
-                d3 = (d * d2) / (double) 100;
-                d -= d3;
+                depreciation = (remaining * percent) / (double) 100;
+                remaining -= depreciation;
                 try {
-                    ((TextView) DepreciationActivity.this.findViewCached(R.id.tv_value_dec6)).setText(NumberFormatUtils.formatNumber(d3));
-                    ((TextView) DepreciationActivity.this.findViewCached(R.id.tv_after_dec6)).setText(NumberFormatUtils.formatNumber(d));
+                    ((TextView) DepreciationActivity.this.findViewCached(R.id.tv_value_dec6)).setText(NumberFormatUtils.formatNumber(depreciation));
+                    ((TextView) DepreciationActivity.this.findViewCached(R.id.tv_after_dec6)).setText(NumberFormatUtils.formatNumber(remaining));
                 } catch (Exception e7) {
                     return;
                 }
-                d3 = (d * d2) / (double) 100;
-                d -= d3;
+                depreciation = (remaining * percent) / (double) 100;
+                remaining -= depreciation;
                 try {
-                    ((TextView) DepreciationActivity.this.findViewCached(R.id.tv_value_dec7)).setText(NumberFormatUtils.formatNumber(d3));
-                    ((TextView) DepreciationActivity.this.findViewCached(R.id.tv_after_dec7)).setText(NumberFormatUtils.formatNumber(d));
+                    ((TextView) DepreciationActivity.this.findViewCached(R.id.tv_value_dec7)).setText(NumberFormatUtils.formatNumber(depreciation));
+                    ((TextView) DepreciationActivity.this.findViewCached(R.id.tv_after_dec7)).setText(NumberFormatUtils.formatNumber(remaining));
                 } catch (Exception e8) {
                     return;
                 }
-                d3 = (d * d2) / (double) 100;
-                d -= d3;
+                depreciation = (remaining * percent) / (double) 100;
+                remaining -= depreciation;
                 try {
-                    ((TextView) DepreciationActivity.this.findViewCached(R.id.tv_value_dec8)).setText(NumberFormatUtils.formatNumber(d3));
-                    ((TextView) DepreciationActivity.this.findViewCached(R.id.tv_after_dec8)).setText(NumberFormatUtils.formatNumber(d));
+                    ((TextView) DepreciationActivity.this.findViewCached(R.id.tv_value_dec8)).setText(NumberFormatUtils.formatNumber(depreciation));
+                    ((TextView) DepreciationActivity.this.findViewCached(R.id.tv_after_dec8)).setText(NumberFormatUtils.formatNumber(remaining));
                 } catch (Exception e9) {
                     return;
                 }
-                d3 = (d * d2) / (double) 100;
-                d -= d3;
+                depreciation = (remaining * percent) / (double) 100;
+                remaining -= depreciation;
                 try {
-                    ((TextView) DepreciationActivity.this.findViewCached(R.id.tv_value_dec9)).setText(NumberFormatUtils.formatNumber(d3));
-                    ((TextView) DepreciationActivity.this.findViewCached(R.id.tv_after_dec9)).setText(NumberFormatUtils.formatNumber(d));
+                    ((TextView) DepreciationActivity.this.findViewCached(R.id.tv_value_dec9)).setText(NumberFormatUtils.formatNumber(depreciation));
+                    ((TextView) DepreciationActivity.this.findViewCached(R.id.tv_after_dec9)).setText(NumberFormatUtils.formatNumber(remaining));
                 } catch (Exception e10) {
                     return;
                 }
-                d3 = (d * d2) / (double) 100;
-                d -= d3;
+                depreciation = (remaining * percent) / (double) 100;
+                remaining -= depreciation;
                 try {
-                    ((TextView) DepreciationActivity.this.findViewCached(R.id.tv_value_dec10)).setText(NumberFormatUtils.formatNumber(d3));
-                    ((TextView) DepreciationActivity.this.findViewCached(R.id.tv_after_dec10)).setText(NumberFormatUtils.formatNumber(d));
+                    ((TextView) DepreciationActivity.this.findViewCached(R.id.tv_value_dec10)).setText(NumberFormatUtils.formatNumber(depreciation));
+                    ((TextView) DepreciationActivity.this.findViewCached(R.id.tv_after_dec10)).setText(NumberFormatUtils.formatNumber(remaining));
                 } catch (Exception e11) {
                 }
             }

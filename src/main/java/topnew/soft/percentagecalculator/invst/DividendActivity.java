@@ -75,16 +75,16 @@ public final class DividendActivity extends AppCompatActivity {
                     // Both fields must be non-empty. A parse failure is swallowed, and the old
                     // results stay on screen.
                     if (!Intrinsics.areEqual(String.valueOf(((TextInputEditText) DividendActivity.this.findViewCached(R.id.et_price)).getText()), "") && !Intrinsics.areEqual(String.valueOf(((TextInputEditText) DividendActivity.this.findViewCached(R.id.et_profit)).getText()), "")) {
-                        double d = NumberFormatUtils.parseNumber(String.valueOf(((TextInputEditText) DividendActivity.this.findViewCached(R.id.et_price)).getText()));
-                        double d2 = NumberFormatUtils.parseNumber(String.valueOf(((TextInputEditText) DividendActivity.this.findViewCached(R.id.et_profit)).getText()));
-                        // d is reused and now holds profit as a percentage of price. Example:
+                        double value = NumberFormatUtils.parseNumber(String.valueOf(((TextInputEditText) DividendActivity.this.findViewCached(R.id.et_price)).getText()));
+                        double profit = NumberFormatUtils.parseNumber(String.valueOf(((TextInputEditText) DividendActivity.this.findViewCached(R.id.et_profit)).getText()));
+                        // value is reused and now holds profit as a percentage of price. Example:
                         // price 50 and profit 2 give 4, and the second result is 100 / 4 = 25,
                         // which equals price divided by profit. Division is on doubles: a zero
                         // price gives Infinity here and 0 for the second result, and a zero profit
                         // gives 0 and Infinity.
-                        d = d2 / d * ((double) 100);
-                        ((TextView) DividendActivity.this.findViewCached(R.id.tv_present)).setText(NumberFormatUtils.formatNumber(d));
-                        ((TextView) DividendActivity.this.findViewCached(R.id.tv_assessment)).setText(NumberFormatUtils.formatNumber(((double) 100) / d));
+                        value = profit / value * ((double) 100);
+                        ((TextView) DividendActivity.this.findViewCached(R.id.tv_present)).setText(NumberFormatUtils.formatNumber(value));
+                        ((TextView) DividendActivity.this.findViewCached(R.id.tv_assessment)).setText(NumberFormatUtils.formatNumber(((double) 100) / value));
                     }
                 } catch (Exception e) {
                 }

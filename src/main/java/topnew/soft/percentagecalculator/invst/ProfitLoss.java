@@ -70,24 +70,24 @@ public final class ProfitLoss extends AppCompatActivity {
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
                 Intrinsics.checkNotNullParameter(charSequence, "charSequence");
-                double d;
+                double amount;
                 TextView textView;
                 int labelRes;
                 try {
                     // Both fields must be non-empty. Otherwise, or on a parse failure, the method
                     // returns before any label is set.
                     if (!Intrinsics.areEqual(String.valueOf(((TextInputEditText) ProfitLoss.this.findViewCached(R.id.et_buy)).getText()), "") && !Intrinsics.areEqual(String.valueOf(((TextInputEditText) ProfitLoss.this.findViewCached(R.id.et_sell)).getText()), "")) {
-                        double d2 = NumberFormatUtils.parseNumber(String.valueOf(((TextInputEditText) ProfitLoss.this.findViewCached(R.id.et_buy)).getText()));
-                        d = NumberFormatUtils.parseNumber(String.valueOf(((TextInputEditText) ProfitLoss.this.findViewCached(R.id.et_sell)).getText()));
+                        double buy = NumberFormatUtils.parseNumber(String.valueOf(((TextInputEditText) ProfitLoss.this.findViewCached(R.id.et_buy)).getText()));
+                        amount = NumberFormatUtils.parseNumber(String.valueOf(((TextInputEditText) ProfitLoss.this.findViewCached(R.id.et_sell)).getText()));
                         // The comparison is strictly less than, so equal amounts take the loss
                         // branch and show 0 with the loss labels.
-                        if (d2 < d) {
-                            // d becomes the profit. Example: buy 80 and sell 100 give 20, and 20 /
-                            // 80 * 100 = 25 percent.
-                            d -= d2;
-                            ((TextView) ProfitLoss.this.findViewCached(R.id.tv_value)).setText(NumberFormatUtils.formatNumber(d));
+                        if (buy < amount) {
+                            // amount becomes the profit. Example: buy 80 and sell 100 give 20, and
+                            // 20 / 80 * 100 = 25 percent.
+                            amount -= buy;
+                            ((TextView) ProfitLoss.this.findViewCached(R.id.tv_value)).setText(NumberFormatUtils.formatNumber(amount));
                             textView = (TextView) ProfitLoss.this.findViewCached(R.id.tv_present_val);
-                            textView.setText(NumberFormatUtils.formatNumber((d / d2) * ((double) 100)));
+                            textView.setText(NumberFormatUtils.formatNumber((amount / buy) * ((double) 100)));
                             ((TextView) ProfitLoss.this.findViewCached(R.id.tv_present)).setText(R.string.p_profit);
                             textView = (TextView) ProfitLoss.this.findViewCached(R.id.tv_val);
                             labelRes = R.string.m_profit;
@@ -95,10 +95,10 @@ public final class ProfitLoss extends AppCompatActivity {
                             // Example: buy 100 and sell 80 give a loss of 20, which is 20 percent.
                             // Percentages are relative to the buy amount, so a zero buy amount
                             // gives Infinity or NaN instead of an exception.
-                            double loss = d2 - d;
+                            double loss = buy - amount;
                             ((TextView) ProfitLoss.this.findViewCached(R.id.tv_value)).setText(NumberFormatUtils.formatNumber(loss));
                             textView = (TextView) ProfitLoss.this.findViewCached(R.id.tv_present_val);
-                            textView.setText(NumberFormatUtils.formatNumber((loss / d2) * ((double) 100)));
+                            textView.setText(NumberFormatUtils.formatNumber((loss / buy) * ((double) 100)));
                             ((TextView) ProfitLoss.this.findViewCached(R.id.tv_present)).setText(R.string.p_loss);
                             textView = (TextView) ProfitLoss.this.findViewCached(R.id.tv_val);
                             labelRes = R.string.m_loss;

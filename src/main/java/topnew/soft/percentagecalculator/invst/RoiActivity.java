@@ -66,13 +66,13 @@ public final class RoiActivity extends AppCompatActivity {
                     // Both fields must hold text; clearing one leaves the last results shown.
                     if (!String.valueOf(((TextInputEditText) RoiActivity.this.findCachedView(R.id.et_buy)).getText()).equals("")) {
                         if (!String.valueOf(((TextInputEditText) RoiActivity.this.findCachedView(R.id.et_sell)).getText()).equals("")) {
-                            double parseNumber = NumberFormatUtils.parseNumber(String.valueOf(((TextInputEditText) RoiActivity.this.findCachedView(R.id.et_buy)).getText()));
-                            double parseNumber2 = NumberFormatUtils.parseNumber(String.valueOf(((TextInputEditText) RoiActivity.this.findCachedView(R.id.et_sell)).getText()));
+                            double buy = NumberFormatUtils.parseNumber(String.valueOf(((TextInputEditText) RoiActivity.this.findCachedView(R.id.et_buy)).getText()));
+                            double sell = NumberFormatUtils.parseNumber(String.valueOf(((TextInputEditText) RoiActivity.this.findCachedView(R.id.et_sell)).getText()));
                             // Example: buy 200, sell 250 gives 50 and 25 percent; sell 150 gives
                             // -50 and -25 percent.
-                            double d = parseNumber2 - parseNumber;
-                            ((TextView) RoiActivity.this.findCachedView(R.id.tv_value)).setText(NumberFormatUtils.formatNumber(d));
-                            ((TextView) RoiActivity.this.findCachedView(R.id.tv_present_val)).setText(NumberFormatUtils.formatNumber(d / parseNumber * 100));
+                            double profit = sell - buy;
+                            ((TextView) RoiActivity.this.findCachedView(R.id.tv_value)).setText(NumberFormatUtils.formatNumber(profit));
+                            ((TextView) RoiActivity.this.findCachedView(R.id.tv_present_val)).setText(NumberFormatUtils.formatNumber(profit / buy * 100));
                         }
                     }
                 } catch (Exception e) {

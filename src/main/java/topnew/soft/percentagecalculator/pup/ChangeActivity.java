@@ -67,13 +67,13 @@ public final class ChangeActivity extends AppCompatActivity {
                     // old results.
                     if (!String.valueOf(((TextInputEditText) ChangeActivity.this.findCachedView(R.id.et_first)).getText()).equals("")) {
                         if (!String.valueOf(((TextInputEditText) ChangeActivity.this.findCachedView(R.id.et_last)).getText()).equals("")) {
-                            double parseNumber = NumberFormatUtils.parseNumber(String.valueOf(((TextInputEditText) ChangeActivity.this.findCachedView(R.id.et_first)).getText()));
-                            double parseNumber2 = NumberFormatUtils.parseNumber(String.valueOf(((TextInputEditText) ChangeActivity.this.findCachedView(R.id.et_last)).getText()));
+                            double first = NumberFormatUtils.parseNumber(String.valueOf(((TextInputEditText) ChangeActivity.this.findCachedView(R.id.et_first)).getText()));
+                            double last = NumberFormatUtils.parseNumber(String.valueOf(((TextInputEditText) ChangeActivity.this.findCachedView(R.id.et_last)).getText()));
                             // Example: first 40, last 50 gives 10 and 25 percent; first 50, last
                             // 40 gives -10 and -20 percent.
-                            double d = parseNumber2 - parseNumber;
-                            ((TextView) ChangeActivity.this.findCachedView(R.id.tv_value)).setText(NumberFormatUtils.formatNumber(d));
-                            ((TextView) ChangeActivity.this.findCachedView(R.id.tv_present_val)).setText(NumberFormatUtils.formatNumber(d / parseNumber * 100));
+                            double change = last - first;
+                            ((TextView) ChangeActivity.this.findCachedView(R.id.tv_value)).setText(NumberFormatUtils.formatNumber(change));
+                            ((TextView) ChangeActivity.this.findCachedView(R.id.tv_present_val)).setText(NumberFormatUtils.formatNumber(change / first * 100));
                         }
                     }
                 } catch (Exception e) {

@@ -63,14 +63,14 @@ public final class Decrease extends AppCompatActivity {
                     // or updated.
                     if (!String.valueOf(((TextInputEditText) Decrease.this.findCachedView(R.id.et_value)).getText()).equals("")) {
                         if (!String.valueOf(((TextInputEditText) Decrease.this.findCachedView(R.id.et_Dec_percent)).getText()).equals("")) {
-                            double parseNumber = NumberFormatUtils.parseNumber(String.valueOf(((TextInputEditText) Decrease.this.findCachedView(R.id.et_value)).getText()));
-                            double parseNumber2 = NumberFormatUtils.parseNumber(String.valueOf(((TextInputEditText) Decrease.this.findCachedView(R.id.et_Dec_percent)).getText()));
+                            double value = NumberFormatUtils.parseNumber(String.valueOf(((TextInputEditText) Decrease.this.findCachedView(R.id.et_value)).getText()));
+                            double percent = NumberFormatUtils.parseNumber(String.valueOf(((TextInputEditText) Decrease.this.findCachedView(R.id.et_Dec_percent)).getText()));
                             // Example: value 80 at 25 percent removes 20 and leaves 60.
-                            double d = (parseNumber2 * parseNumber) / 100;
+                            double decrease = (percent * value) / 100;
                             // No range check: 150 percent of 80 removes 120 and leaves -40.
-                            double d2 = parseNumber - d;
-                            ((TextView) Decrease.this.findCachedView(R.id.tv_value_dec)).setText(NumberFormatUtils.formatNumber(d));
-                            ((TextView) Decrease.this.findCachedView(R.id.tv_after_dec)).setText(NumberFormatUtils.formatNumber(d2));
+                            double result = value - decrease;
+                            ((TextView) Decrease.this.findCachedView(R.id.tv_value_dec)).setText(NumberFormatUtils.formatNumber(decrease));
+                            ((TextView) Decrease.this.findCachedView(R.id.tv_after_dec)).setText(NumberFormatUtils.formatNumber(result));
                         }
                     }
                 } catch (Exception e) {

@@ -66,13 +66,13 @@ public final class FractionActivity extends AppCompatActivity {
                     // stay.
                     if (!String.valueOf(((TextInputEditText) FractionActivity.this.findCachedView(R.id.et_up)).getText()).equals("")) {
                         if (!String.valueOf(((TextInputEditText) FractionActivity.this.findCachedView(R.id.et_down)).getText()).equals("")) {
-                            double parseNumber = NumberFormatUtils.parseNumber(String.valueOf(((TextInputEditText) FractionActivity.this.findCachedView(R.id.et_up)).getText()));
-                            double parseNumber2 = NumberFormatUtils.parseNumber(String.valueOf(((TextInputEditText) FractionActivity.this.findCachedView(R.id.et_down)).getText()));
+                            double numerator = NumberFormatUtils.parseNumber(String.valueOf(((TextInputEditText) FractionActivity.this.findCachedView(R.id.et_up)).getText()));
+                            double denominator = NumberFormatUtils.parseNumber(String.valueOf(((TextInputEditText) FractionActivity.this.findCachedView(R.id.et_down)).getText()));
                             // Example: 3 over 4 gives 0.75, shown as 75 percent; 5 over 4 gives
                             // 1.25 and 125.
-                            double d = parseNumber / parseNumber2;
-                            ((TextView) FractionActivity.this.findCachedView(R.id.tv_decimal)).setText(NumberFormatUtils.formatNumber(d));
-                            ((TextView) FractionActivity.this.findCachedView(R.id.tv_present_val)).setText(NumberFormatUtils.formatNumber(d * 100));
+                            double decimal = numerator / denominator;
+                            ((TextView) FractionActivity.this.findCachedView(R.id.tv_decimal)).setText(NumberFormatUtils.formatNumber(decimal));
+                            ((TextView) FractionActivity.this.findCachedView(R.id.tv_present_val)).setText(NumberFormatUtils.formatNumber(decimal * 100));
                         }
                     }
                 } catch (Exception e) {

@@ -52,7 +52,7 @@ public final class GpaActivity extends AppCompatActivity {
                 "ca-app-pub-0000000000000000/3333333333"}, null);
 
 
-        // Mode 0 is private storage; the watcher writes to the same "data" file and "GPA" key.
+        // Private storage; the watcher writes to the same "data" file and "GPA" key.
         SharedPreferences sharedPreferences = getSharedPreferences("data", MODE_PRIVATE);
         // Falls back to "100" when nothing has been saved yet.
         String string = sharedPreferences.getString("GPA", "100");
@@ -69,12 +69,12 @@ public final class GpaActivity extends AppCompatActivity {
                     // Grade and course must be non-empty; et_full is not checked here.
                     if (!String.valueOf(((TextInputEditText) GpaActivity.this.findCachedView(R.id.et_grade)).getText()).equals("")) {
                         if (!String.valueOf(((TextInputEditText) GpaActivity.this.findCachedView(R.id.et_course)).getText()).equals("")) {
-                            double parseNumber = NumberFormatUtils.parseNumber(String.valueOf(((TextInputEditText) GpaActivity.this.findCachedView(R.id.et_grade)).getText()));
-                            double parseNumber2 = NumberFormatUtils.parseNumber(String.valueOf(((TextInputEditText) GpaActivity.this.findCachedView(R.id.et_course)).getText()));
+                            double grade = NumberFormatUtils.parseNumber(String.valueOf(((TextInputEditText) GpaActivity.this.findCachedView(R.id.et_grade)).getText()));
+                            double course = NumberFormatUtils.parseNumber(String.valueOf(((TextInputEditText) GpaActivity.this.findCachedView(R.id.et_course)).getText()));
                             // Example: full 4 and grade 45 over course 50 (0.9) show 3.6.
-                            double parseNumber3 = NumberFormatUtils.parseNumber(String.valueOf(((TextInputEditText) GpaActivity.this.findCachedView(R.id.et_full)).getText()));
-                            double d = parseNumber / parseNumber2;
-                            ((TextView) GpaActivity.this.findCachedView(R.id.tv_gpa)).setText(NumberFormatUtils.formatNumber(d * parseNumber3));
+                            double full = NumberFormatUtils.parseNumber(String.valueOf(((TextInputEditText) GpaActivity.this.findCachedView(R.id.et_full)).getText()));
+                            double ratio = grade / course;
+                            ((TextView) GpaActivity.this.findCachedView(R.id.tv_gpa)).setText(NumberFormatUtils.formatNumber(ratio * full));
                         }
                     }
                 } catch (Exception e) {
