@@ -183,7 +183,7 @@ class AdManager(
             "context cannot be null"
         )
 
-        val ok =
+        val builder =
             vj(
                 zj.f.b,
                 context,
@@ -195,7 +195,7 @@ class AdManager(
 
         // Each registration failure is only logged, so the load below still runs.
         try {
-            ok.g3(
+            builder.g3(
                 gw(
                     NativeAdLoadedListener(this, callback)
                 )
@@ -205,7 +205,7 @@ class AdManager(
         }
 
         try {
-            ok.i3(
+            builder.i3(
                 fj(
                     TemplateAdListener(
                         this,
@@ -225,7 +225,7 @@ class AdManager(
             optionsBuilder.startMuted = true
             val options = VideoOptions(optionsBuilder)
             try {
-                ok.N0(ap(4, false, -1, false, 1, um(options), false, 0))
+                builder.N0(ap(4, false, -1, false, 1, um(options), false, 0))
             } catch (e: RemoteException) {
                 AdLog.warn("Failed to specify native ad options", e)
             }
@@ -233,10 +233,10 @@ class AdManager(
 
         // If the remote loader cannot be built, a loader over km(lm()) is used so the load call
         // still has a target.
-        val adLoaderX = try {
+        val adLoader = try {
             AdLoader(
                 context,
-                ok.a(),
+                builder.a(),
                 mj.a
             )
         } catch (e: RemoteException) {
@@ -252,8 +252,8 @@ class AdManager(
             val request = cm().apply {
                 d.add("B3EEABB8EE11C2BE770B684D95219ECB")
             }
-            adLoaderX.loader.D0(
-                mj.a.a(adLoaderX.context, dm(request))
+            adLoader.loader.D0(
+                mj.a.a(adLoader.context, dm(request))
             )
         } catch (e: RemoteException) {
             // A failed load request is only logged; no callback fires from here.
@@ -267,12 +267,12 @@ class AdManager(
             return
         }
 
-        val adRequest =
+        val requestBuilder =
             cm().apply {
                 d.add("B3EEABB8EE11C2BE770B684D95219ECB")
             }
 
-        val adRequest2 = dm(adRequest)
+        val adRequest = dm(requestBuilder)
 
         val adLoadCallback = RewardedLoadCallback(unitIds, this, callback)
 
@@ -293,14 +293,14 @@ class AdManager(
 
         val rewardedAd =
             l1_2(context, unitId)
-        val ok = rewardedAd.a
+        val loader = rewardedAd.a
         // When rewardedAd.a is null, nothing is requested and callback is never called.
-        if (ok != null) {
+        if (loader != null) {
             try {
-                ok.i0(
+                loader.i0(
                     mj.a.a(
                         rewardedAd.b,
-                        adRequest2
+                        adRequest
                     ),
                     vy(
                         adLoadCallback,
