@@ -1,7 +1,5 @@
 package libversion;
 
-import text.StringBuilders;
-
 public final class LibraryVersion {
 	public final String libraryName;
 	public final String version;
@@ -40,9 +38,9 @@ public final class LibraryVersion {
 
 	@Override
 	public String toString() {
-		StringBuilder builder = androidx.activity.result.a_2.a("LibraryVersion{libraryName=");
+		StringBuilder builder = new StringBuilder("LibraryVersion{libraryName=");
 		builder.append(this.libraryName);
 		builder.append(", version=");
-		return StringBuilders.appendAndBuild(builder, this.version, "}");
+		return builder.append(this.version).append("}").toString();
 	}
 }
