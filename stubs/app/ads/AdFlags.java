@@ -1,6 +1,14 @@
-// Stand-in for the ads SDK's flag constants (renamed; cf. app.ads.hn); plain: builds only.
+// Stand-in for the Mobile Ads flag constants; plain.
 package app.ads;
 
+import android.content.Context;
+
 public final class AdFlags {
-    public static dn NATIVE_AD_VIEW_SIGNALS_ENABLED;
+    public static AdFlag NATIVE_AD_VIEW_SIGNALS_ENABLED;
+    public static final AdFlag n3 = new AdFlag();
+    public static AdFlag h6;
+    public static AdFlag i6;
+
+    public static void c(Context context) {
+    }
 }

@@ -15,29 +15,29 @@ import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.VideoOptions
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.android.gms.common.internal.Preconditions
-import com.google.android.gms.internal.ads.h0_2
-import com.google.android.gms.internal.ads.l1_2
 import com.google.android.gms.dynamic.ObjectWrapper
+import com.google.android.gms.internal.ads.MobileAdsSettingManager
+import com.google.android.gms.internal.ads.RewardedAdLoader
 import app.ads.AdDefaults
-import app.ads.ap
-import app.ads.cm
-import app.ads.dm
-import app.ads.dn
-import app.ads.fj
-import app.ads.fm
-import app.ads.gw
-import app.ads.hn
-import app.ads.hu
-import app.ads.i00
-import app.ads.km
-import app.ads.lm
-import app.ads.mj
-import app.ads.ok
-import app.ads.um
-import app.ads.vj
-import app.ads.vy
-import app.ads.z50
-import app.ads.zj
+import app.ads.AdFlag
+import app.ads.AdFlags
+import app.ads.AdListenerWrapper
+import app.ads.AdRequestBuilder
+import app.ads.AdRequestConverter
+import app.ads.AdapterFactory
+import app.ads.ClientHolder
+import app.ads.InitStatusListener
+import app.ads.InitializationTracker
+import app.ads.InternalAdRequest
+import app.ads.MainThreadHandler
+import app.ads.NativeAdLoadState
+import app.ads.NativeAdLoadedListenerWrapper
+import app.ads.NativeAdLoader
+import app.ads.NativeAdLoaderBuilder
+import app.ads.NativeAdLoaderTask
+import app.ads.NativeAdOptionsParcel
+import app.ads.RewardedLoadCallbackWrapper
+import app.ads.VideoOptionsParcel
 import logging.AdLog
 
 /**
@@ -184,19 +184,19 @@ class AdManager(
         )
 
         val builder =
-            vj(
-                zj.f.b,
+            NativeAdLoaderTask(
+                ClientHolder.f.b,
                 context,
                 unitId,
-                hu(),
+                AdapterFactory(),
                 0
             )
-                .d(context, false) as ok
+                .d(context, false) as NativeAdLoaderBuilder
 
         // Each registration failure is only logged, so the load below still runs.
         try {
             builder.g3(
-                gw(
+                NativeAdLoadedListenerWrapper(
                     NativeAdLoadedListener(this, callback)
                 )
             )
@@ -206,7 +206,7 @@ class AdManager(
 
         try {
             builder.i3(
-                fj(
+                AdListenerWrapper(
                     TemplateAdListener(
                         this,
                         unitIds,
@@ -225,35 +225,35 @@ class AdManager(
             optionsBuilder.startMuted = true
             val options = VideoOptions(optionsBuilder)
             try {
-                builder.N0(ap(4, false, -1, false, 1, um(options), false, 0))
+                builder.N0(NativeAdOptionsParcel(4, false, -1, false, 1, VideoOptionsParcel(options), false, 0))
             } catch (e: RemoteException) {
                 AdLog.warn("Failed to specify native ad options", e)
             }
         }
 
-        // If the remote loader cannot be built, a loader over km(lm()) is used so the load call
-        // still has a target.
+        // If the remote loader cannot be built, a loader over NativeAdLoader(NativeAdLoadState()) is
+        // used so the load call still has a target.
         val adLoader = try {
             AdLoader(
                 context,
                 builder.a(),
-                mj.a
+                AdRequestConverter.a
             )
         } catch (e: RemoteException) {
             AdLog.error("Failed to build AdLoader.", e)
             AdLoader(
                 context,
-                km(lm()),
-                mj.a
+                NativeAdLoader(NativeAdLoadState()),
+                AdRequestConverter.a
             )
         }
 
         try {
-            val request = cm().apply {
+            val request = AdRequestBuilder().apply {
                 d.add("B3EEABB8EE11C2BE770B684D95219ECB")
             }
             adLoader.loader.D0(
-                mj.a.a(adLoader.context, dm(request))
+                AdRequestConverter.a.a(adLoader.context, InternalAdRequest(request))
             )
         } catch (e: RemoteException) {
             // A failed load request is only logged; no callback fires from here.
@@ -268,11 +268,11 @@ class AdManager(
         }
 
         val requestBuilder =
-            cm().apply {
+            AdRequestBuilder().apply {
                 d.add("B3EEABB8EE11C2BE770B684D95219ECB")
             }
 
-        val adRequest = dm(requestBuilder)
+        val adRequest = InternalAdRequest(requestBuilder)
 
         val adLoadCallback = RewardedLoadCallback(unitIds, this, callback)
 
@@ -292,17 +292,17 @@ class AdManager(
         )
 
         val rewardedAd =
-            l1_2(context, unitId)
+            RewardedAdLoader(context, unitId)
         val loader = rewardedAd.a
         // When rewardedAd.a is null, nothing is requested and callback is never called.
         if (loader != null) {
             try {
                 loader.i0(
-                    mj.a.a(
+                    AdRequestConverter.a.a(
                         rewardedAd.b,
                         adRequest
                     ),
-                    vy(
+                    RewardedLoadCallbackWrapper(
                         adLoadCallback,
                         rewardedAd
                     ),
@@ -375,35 +375,35 @@ class AdManager(
     init {
         // Initializes the Mobile Ads SDK once and registers the completion listener.
         val listener = SdkInitListener.instance
-        val settingManager = h0_2.b()
+        val settingManager = MobileAdsSettingManager.b()
         // d is set before the remote setup starts, so every later AdManager construction only
         // queues its listener, even after setup failed.
         synchronized(settingManager.b) {
             if (settingManager.d) {
-                h0_2.b().a.add(listener)
+                MobileAdsSettingManager.b().a.add(listener)
             } else if (settingManager.e) {
                 settingManager.a()
             } else {
                 settingManager.d = true
-                h0_2.b().a.add(listener)
+                MobileAdsSettingManager.b().a.add(listener)
                 try {
-                    if (z50.j == null) {
-                        z50.j = z50(9)
+                    if (InitializationTracker.j == null) {
+                        InitializationTracker.j = InitializationTracker(9)
                     }
-                    z50.j.t(context, null)
+                    InitializationTracker.j.t(context, null)
                     settingManager.d(context)
-                    settingManager.c.v1(fm(settingManager))
-                    settingManager.c.E0(hu())
+                    settingManager.c.v1(InitStatusListener(settingManager))
+                    settingManager.c.E0(AdapterFactory())
                     settingManager.c.i()
                     settingManager.c.L0(null, ObjectWrapper(null))
-                    hn.c(context)
-                    val flag: dn = hn.n3
+                    AdFlags.c(context)
+                    val flag: AdFlag = AdFlags.n3
                     // When the flag is off and c() does not end in "0", the listener is completed
-                    // via i00.b rather than by the SDK.
+                    // via MainThreadHandler.b rather than by the SDK.
                     if (!(AdDefaults.INSTANCE.flags.a(flag) as Boolean) && !settingManager.c().endsWith("0")) {
                         AdLog.info("Google Mobile Ads SDK initialization functionality unavailable for this session. Ad requests can be made at any time.")
-                        settingManager.g = z50(settingManager)
-                        i00.b.post(a0.d_2(settingManager, listener))
+                        settingManager.g = InitializationTracker(settingManager)
+                        MainThreadHandler.b.post(a0.d_2(settingManager, listener))
                     }
                 } catch (e: RemoteException) {
                     AdLog.warn("MobileAdsSettingManager initialization failed", e)

@@ -13,8 +13,8 @@ import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
-import app.ads.fw;
-import app.ads.im;
+import app.ads.InternalNativeAd;
+import app.ads.NativeMediaContent;
 
 import listeners.ExitDialogListener;
 
@@ -45,8 +45,8 @@ public final class NativeAdShowListener implements DialogInterface.OnShowListene
         nativeAdView.setStoreView(nativeAdView.findViewById(R.id.ad_store));
         nativeAdView.setAdvertiserView(nativeAdView.findViewById(R.id.ad_advertiser));
         TextView headlineView = (TextView) nativeAdView.getHeadlineView();
-        // config.nativeAd must hold an fw here; any other type fails with ClassCastException.
-        fw headlineAd = (fw) dialog.config.nativeAd;
+        // config.nativeAd must hold an InternalNativeAd here; any other type fails with ClassCastException.
+        InternalNativeAd headlineAd = (InternalNativeAd) dialog.config.nativeAd;
         String headline;
         try {
             headline = headlineAd.a.u();
@@ -57,13 +57,13 @@ public final class NativeAdShowListener implements DialogInterface.OnShowListene
         }
         headlineView.setText(headline);
         MediaView mediaView = nativeAdView.getMediaView();
-        fw mediaAd = (fw) dialog.config.nativeAd;
+        InternalNativeAd mediaAd = (InternalNativeAd) dialog.config.nativeAd;
         mediaAd.getClass();
-        im mediaContent = null;
+        NativeMediaContent mediaContent = null;
         // Media content stays null when the ad has none or the call fails.
         try {
             if (mediaAd.a.i() != null) {
-                mediaContent = new im(mediaAd.a.i());
+                mediaContent = new NativeMediaContent(mediaAd.a.i());
             }
         } catch (RemoteException e) {
             AdLog.error("", e);
@@ -82,14 +82,14 @@ public final class NativeAdShowListener implements DialogInterface.OnShowListene
             nativeAdView.getCallToActionView().setVisibility(View.VISIBLE);
             ((Button) nativeAdView.getCallToActionView()).setText(((NativeAd) dialog.config.nativeAd).getCallToAction());
         }
-        if (((fw) dialog.config.nativeAd).c == null) {
+        if (((InternalNativeAd) dialog.config.nativeAd).c == null) {
             // Unlike the text assets, a missing icon frees its space.
             nativeAdView.getIconView().setVisibility(View.GONE);
         } else {
-            ((ImageView) nativeAdView.getIconView()).setImageDrawable(((fw) dialog.config.nativeAd).c.b);
+            ((ImageView) nativeAdView.getIconView()).setImageDrawable(((InternalNativeAd) dialog.config.nativeAd).c.b);
             nativeAdView.getIconView().setVisibility(View.VISIBLE);
         }
-        fw priceAd = (fw) dialog.config.nativeAd;
+        InternalNativeAd priceAd = (InternalNativeAd) dialog.config.nativeAd;
         String price;
         try {
             price = priceAd.a.q();
@@ -103,7 +103,7 @@ public final class NativeAdShowListener implements DialogInterface.OnShowListene
         } else {
             nativeAdView.getPriceView().setVisibility(View.VISIBLE);
             TextView priceView = (TextView) nativeAdView.getPriceView();
-            fw priceTextAd = (fw) dialog.config.nativeAd;
+            InternalNativeAd priceTextAd = (InternalNativeAd) dialog.config.nativeAd;
             String priceText = null;
             try {
                 priceText = priceTextAd.a.q();

@@ -38,10 +38,10 @@ import app.ads.ca;
 import app.ads.d10;
 import app.ads.d7;
 import app.ads.dc;
-import app.ads.dn;
+import app.ads.AdFlag;
 import app.ads.ek0;
 import app.ads.g70;
-import app.ads.hn;
+import app.ads.AdFlags;
 import app.ads.ht;
 import app.ads.ia0;
 import app.ads.ic;
@@ -571,7 +571,7 @@ public class DispatchTask implements Runnable {
                             // runs.
                             object.put("cld", new JSONObject(cld));
                         }
-                        dn policyFlag = hn.i6;
+                        AdFlag policyFlag = AdFlags.i6;
                         AdDefaults flags = AdDefaults.INSTANCE;
                         if ((Boolean) flags.flags.a(policyFlag) && !TextUtils.isEmpty(inspector.i)) {
                             String violations = String.valueOf(inspector.i);
@@ -579,7 +579,7 @@ public class DispatchTask implements Runnable {
                             String policyViolations = inspector.i;
                             object.put("policyViolations", new JSONObject(policyViolations));
                         }
-                        dn actionFlag = hn.h6;
+                        AdFlag actionFlag = AdFlags.h6;
                         if ((Boolean) flags.flags.a(actionFlag)) {
                             object.put("openAction", inspector.o);
                             object.put("gesture", inspector.k);

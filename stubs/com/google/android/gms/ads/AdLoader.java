@@ -3,14 +3,14 @@ package com.google.android.gms.ads;
 
 import android.content.Context;
 
-import app.ads.km;
-import app.ads.mj;
+import app.ads.NativeAdLoader;
+import app.ads.AdRequestConverter;
 
 public final class AdLoader {
     public final Context context;
-    public final km loader;
+    public final NativeAdLoader loader;
 
-    public AdLoader(Context context, km loader, mj requests) {
+    public AdLoader(Context context, NativeAdLoader loader, AdRequestConverter requests) {
         this.context = context;
         this.loader = loader;
     }

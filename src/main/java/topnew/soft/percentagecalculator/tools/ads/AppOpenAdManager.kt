@@ -14,18 +14,18 @@ import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.appopen.AppOpenAd.AppOpenAdLoadCallback
 import com.google.android.gms.common.internal.Preconditions
 import com.google.android.gms.dynamic.ObjectWrapper
-import app.ads.cm
-import app.ads.df
-import app.ads.dm
-import app.ads.ef
-import app.ads.hu
-import app.ads.mj
-import app.ads.nj
-import app.ads.pj
-import app.ads.sk
-import app.ads.tj
-import app.ads.xj
-import app.ads.zj
+import app.ads.AdRequestBuilder
+import app.ads.AdRequestConverter
+import app.ads.AdapterFactory
+import app.ads.AppOpenAdSize
+import app.ads.AppOpenLoadCallbackWrapper
+import app.ads.AppOpenOrientationParcel
+import app.ads.ClientApi
+import app.ads.ClientHolder
+import app.ads.InternalAdRequest
+import app.ads.InternalAppOpenAd
+import app.ads.RemoteAppOpenAdManager
+import app.ads.RemoteAppOpenAdManagerTask
 import java.util.Date
 import logging.AdLog
 import topnew.soft.percentagecalculator.App
@@ -38,7 +38,7 @@ class AppOpenAdManager(val app: App) : LifecycleObserver, Application.ActivityLi
 
 
     @JvmField
-    var appOpenAd: ef? = null
+    var appOpenAd: InternalAppOpenAd? = null
     @JvmField
     var isShowingAd = false
     var currentActivity: Activity? = null
@@ -80,29 +80,29 @@ class AppOpenAdManager(val app: App) : LifecycleObserver, Application.ActivityLi
             }
 
             override fun onAdLoaded(ad: Any?) {
-                appOpenAd = ad as ef
+                appOpenAd = ad as InternalAppOpenAd
                 // isAdAvailable measures the ad's age from this timestamp.
                 loadTime = Date().time
             }
         }
 
-        val requestBuilder = cm()
+        val requestBuilder = AdRequestBuilder()
         requestBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB")
-        val request = dm(requestBuilder)
+        val request = InternalAdRequest(requestBuilder)
         val context = app
         val callback = loadCallback
         Preconditions.checkNotNull(context, "Context cannot be null.")
         Preconditions.checkNotNull(adUnitId, "adUnitId cannot be null.")
-        val adapterFactory = hu()
-        val requestConverter: mj = mj.a
+        val adapterFactory = AdapterFactory()
+        val requestConverter: AdRequestConverter = AdRequestConverter.a
         try {
-            val adSize: nj = nj.o()
-            val clientApi: xj = zj.f.b
-            val adManager = tj(clientApi, context, adSize, adUnitId, adapterFactory, 1).d(context, false) as sk?
-            val orientation = pj(1)
+            val adSize: AppOpenAdSize = AppOpenAdSize.o()
+            val clientApi: ClientApi = ClientHolder.f.b
+            val adManager = RemoteAppOpenAdManagerTask(clientApi, context, adSize, adUnitId, adapterFactory, 1).d(context, false) as RemoteAppOpenAdManager?
+            val orientation = AppOpenOrientationParcel(1)
             if (adManager != null) {
                 adManager.X0(orientation)
-                adManager.v3(df(callback, adUnitId))
+                adManager.v3(AppOpenLoadCallbackWrapper(callback, adUnitId))
                 adManager.L1(requestConverter.a(context, request))
             }
         } catch (e: RemoteException) {

@@ -1,10 +1,10 @@
-// Stand-in for the Mobile Ads AppOpenAd (renamed): b holds its full-screen callback h, a shows it; showing tells h it is shown.
+// Stand-in for the Mobile Ads AppOpenAd : b holds its full-screen callback h, a shows it; showing tells h it is shown.
 package app.ads;
 
 import android.os.Handler;
 import android.os.Looper;
 
-public final class ef {
+public final class InternalAppOpenAd {
     public final Shower a = new Shower();
     public final Content b = new Content();
 

@@ -1,9 +1,9 @@
-// Stand-in for the Mobile Ads native ad (renamed), as the plain stand-in delivers it: a blank headline and no other asset.
+// Stand-in for the Mobile Ads native ad, as the plain stand-in delivers it: a blank headline and no other asset.
 package app.ads;
 
 import android.os.RemoteException;
 
-public final class fw extends com.google.android.gms.ads.nativead.NativeAd {
+public final class InternalNativeAd extends com.google.android.gms.ads.nativead.NativeAd {
     public final Assets a = new Assets();
     public final Icon c = null;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads settings manager (renamed); plain: init queues its listener and does nothing more.
+// Stand-in for the Mobile Ads settings manager; plain: init queues its listener and does nothing more.
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;
@@ -6,20 +6,20 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ads.fm;
-import app.ads.hu;
-import app.ads.z50;
+import app.ads.InitStatusListener;
+import app.ads.AdapterFactory;
+import app.ads.InitializationTracker;
 
-public final class h0_2 {
-    private static final h0_2 instance = new h0_2();
+public final class MobileAdsSettingManager {
+    private static final MobileAdsSettingManager instance = new MobileAdsSettingManager();
     public final List<Object> a = new ArrayList<>();
     public final Object b = new Object();
     public final Remote c = new Remote();
     public boolean d;
     public boolean e;
-    public z50 g;
+    public InitializationTracker g;
 
-    public static h0_2 b() {
+    public static MobileAdsSettingManager b() {
         return instance;
     }
 
@@ -34,10 +34,10 @@ public final class h0_2 {
     }
 
     public static final class Remote {
-        public void v1(fm listener) {
+        public void v1(InitStatusListener listener) {
         }
 
-        public void E0(hu factory) {
+        public void E0(AdapterFactory factory) {
         }
 
         public void i() {

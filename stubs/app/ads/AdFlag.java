@@ -1,0 +1,5 @@
+// Stand-in for a Mobile Ads flag.
+package app.ads;
+
+public class AdFlag {
+}

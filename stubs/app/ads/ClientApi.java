@@ -1,0 +1,5 @@
+// Stand-in for the Mobile Ads client API; plain.
+package app.ads;
+
+public final class ClientApi {
+}
