@@ -26,6 +26,7 @@ import app.ads.AdRequestBuilder
 import app.ads.AdRequestConverter
 import app.ads.AdapterFactory
 import app.ads.ClientHolder
+import app.ads.InitCompleteRunnable
 import app.ads.InitStatusListener
 import app.ads.InitializationTracker
 import app.ads.InternalAdRequest
@@ -403,7 +404,7 @@ class AdManager(
                     if (!(AdDefaults.INSTANCE.flags.a(flag) as Boolean) && !settingManager.c().endsWith("0")) {
                         AdLog.info("Google Mobile Ads SDK initialization functionality unavailable for this session. Ad requests can be made at any time.")
                         settingManager.g = InitializationTracker(settingManager)
-                        MainThreadHandler.b.post(a0.d_2(settingManager, listener))
+                        MainThreadHandler.b.post(InitCompleteRunnable(settingManager, listener))
                     }
                 } catch (e: RemoteException) {
                     AdLog.warn("MobileAdsSettingManager initialization failed", e)

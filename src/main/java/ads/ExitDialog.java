@@ -34,9 +34,9 @@ public class ExitDialog extends AppCompatDialog {
         WindowManager.LayoutParams params = new WindowManager.LayoutParams();
         Window window = getWindow();
         params.copyFrom(window.getAttributes());
-        // -1 is MATCH_PARENT and -2 WRAP_CONTENT: full width, height fitted to content.
-        params.width = -1;
-        params.height = -2;
+        // Full width, height fitted to content.
+        params.width = WindowManager.LayoutParams.MATCH_PARENT;
+        params.height = WindowManager.LayoutParams.WRAP_CONTENT;
         window.setAttributes(params);
         // Touches outside the window do not dismiss the dialog.
         setCanceledOnTouchOutside(false);

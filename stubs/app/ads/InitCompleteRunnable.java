@@ -1,10 +1,10 @@
 // Stand-in for the Mobile Ads init-complete runnable; plain.
-package a0;
+package app.ads;
 
 import com.google.android.gms.internal.ads.MobileAdsSettingManager;
 
-public final class d_2 implements Runnable {
-    public d_2(MobileAdsSettingManager manager, Object listener) {
+public final class InitCompleteRunnable implements Runnable {
+    public InitCompleteRunnable(MobileAdsSettingManager manager, Object listener) {
     }
 
     public void run() {
