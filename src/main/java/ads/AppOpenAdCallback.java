@@ -24,9 +24,9 @@ public final class AppOpenAdCallback extends FullScreenContentCallback {
         mgr.isShowingAd = false;
         String[] original = mgr.adUnitIds;
         // A fresh copy gives the reload the full unit id list again.
-        Object newArray = Arrays.copyOf(original, original.length);
+        String[] newArray = Arrays.copyOf(original, original.length);
         Intrinsics.checkNotNullExpressionValue(newArray, "copyOf(this, size)");
-        mgr.adUnitIdsCopy = (String[]) newArray;
+        mgr.adUnitIdsCopy = newArray;
         manager.loadAdWithFallbacks();
     }
 

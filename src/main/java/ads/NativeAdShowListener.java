@@ -58,7 +58,6 @@ public final class NativeAdShowListener implements DialogInterface.OnShowListene
         headlineView.setText(headline);
         MediaView mediaView = nativeAdView.getMediaView();
         InternalNativeAd mediaAd = (InternalNativeAd) dialog.config.nativeAd;
-        mediaAd.getClass();
         NativeMediaContent mediaContent = null;
         // Media content stays null when the ad has none or the call fails.
         try {
