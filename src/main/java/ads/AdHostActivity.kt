@@ -2,10 +2,10 @@ package ads
 
 import android.os.Bundle
 
+import androidx.appcompat.app.AppCompatActivity
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.ads.rewarded.RewardedAd
-import androidx.appcompat.app.AppCompatActivity
 
 /**
  * Adds support for rewards, interstitials, and native ads
